@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import annotations.JsonField;
-import json.ObjectManager;
+import app.json.JsonUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
 import app.strings.LongFormatter;
@@ -105,10 +105,10 @@ public class TouchRecord {
                     state = "\u06e7\u06d7\u06ec\u06df\u06d6\u06d9\u06d9\u06df\u06d6\u06d8\u06df\u06da\u06e0\u06da\u06ec\u06d8\u06d9\u06dc\u06d6\u06d8\u06df\u06d6\u06e1\u06e6\u06e4\u06e6\u06d8\u06e7\u06e7\u06eb\u06e2\u06e4\u06d8\u06d8\u06d7\u06ec\u06ec\u06eb\u06d9\u06e8\u06d8\u06e2\u06e5\u06d7\u06e7\u06e4\u06db\u06d8\u06df\u06df\u06d7\u06d8\u06eb\u06ec\u06e4\u06e8\u06e5\u06d7";
 					break;
                 case -456346313:
-                    // The extra entry is read as text and handed to ObjectManager with the raw
+                    // The extra entry is read as text and handed to JsonUtil with the raw
                     // Map.class. A missing entry passes "" rather than null. Whatever
-                    // ObjectManager returns, null included, replaces the existing map.
-                    helper.setExtra(ObjectManager.getInstance().fromJson(jsonObject.optString(LongFormatter.format(-880580436994659179L)), Map.class));
+                    // JsonUtil returns, null included, replaces the existing map.
+                    helper.setExtra(JsonUtil.getInstance().fromJson(jsonObject.optString(LongFormatter.format(-880580436994659179L)), Map.class));
                     state = "\u06d6\u06e5\u06d7\u06e5\u06dc\u06e5\u06d8\u06d8\u06e6\u06d9\u06d6\u06e1\u06e6\u06d8\u06e4\u06d9\u06e5\u06e5\u06d8\u06e2\u06e6\u06db\u06ec\u06dc\u06e5\u06d9\u06e6\u06d9\u06e7\u06e2\u06eb";
 					break;
 				case -384344586: return helper;

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+import app.anim.AnimatorEventAdapter;
+
+/**
+ * A view that plays its animators as one sequence.
+ */
+public class AnimatedPathView extends View {
+
+    public AnimatedPathView(Context context) {
+        super(context);
+    }
+
+    /**
+     * Starts every animator; the listener hears one end once all of them have ended.
+     */
+    public void playSequence(List<Animator> animators, AnimatorEventAdapter listener) {
+        int[] ended = new int[1];
+        for (Animator animator : animators) {
+            animator.addListener(new SequenceListener(this, listener, ended, animators));
+            animator.start();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package floatwindow;
+
+/**
+ * The listener a FloatingWindow keeps.
+ */
+public interface Listener {
+}

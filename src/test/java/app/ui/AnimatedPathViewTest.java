@@ -1,0 +1,55 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.Animator;
+import android.animation.ValueAnimator;
+import android.os.Looper;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.anim.AnimatorEventAdapter;
+
+@RunWith(RobolectricTestRunner.class)
+public class AnimatedPathViewTest {
+
+    private final int[] ends = new int[1];
+    private final AnimatorEventAdapter counter = new AnimatorEventAdapter() {
+        @Override
+        public void onAnimationEnd(Animator animation) {
+            ends[0]++;
+        }
+    };
+
+    private static List<Animator> animators() {
+        return Arrays.asList(ValueAnimator.ofFloat(0f, 1f).setDuration(100),
+                ValueAnimator.ofFloat(0f, 1f).setDuration(300));
+    }
+
+    @Test
+    public void listenerHearsOneEndOnceAllHaveEnded() {
+        List<Animator> animators = animators();
+        new AnimatedPathView(RuntimeEnvironment.getApplication()).playSequence(animators, counter);
+        animators.get(0).end();
+        assertEquals(0, ends[0]);
+        animators.get(1).end();
+        assertEquals(1, ends[0]);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, ends[0]);
+    }
+
+    @Test
+    public void cancelCountsAsAnEnd() {
+        List<Animator> animators = animators();
+        new AnimatedPathView(RuntimeEnvironment.getApplication()).playSequence(animators, counter);
+        animators.get(1).cancel();
+        assertEquals(1, ends[0]);
+    }
+}
