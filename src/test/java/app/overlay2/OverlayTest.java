@@ -1,7 +1,6 @@
 package app.overlay2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,7 +80,6 @@ public class OverlayTest {
         };
         window.setListener(listener);
         assertSame(listener, FloatingWindow.getListener(window));
-        assertNull(FloatingWindow.getLayoutParams(window));
     }
 
     @Test

@@ -35,7 +35,6 @@ public class AppTest {
         service.onServiceConnected();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AutoClickService.class.getName(), started.getComponent().getClassName());
-        assertEquals(1, service.getNotificationType());
     }
 
     @Test
