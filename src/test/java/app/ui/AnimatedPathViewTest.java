@@ -28,15 +28,17 @@ public class AnimatedPathViewTest {
         }
     };
 
-    private static List<Animator> animators() {
-        return Arrays.asList(ValueAnimator.ofFloat(0f, 1f).setDuration(100),
+    // Plays two animators as one sequence and hands them back
+    private List<Animator> playTwo() {
+        List<Animator> animators = Arrays.asList(ValueAnimator.ofFloat(0f, 1f).setDuration(100),
                 ValueAnimator.ofFloat(0f, 1f).setDuration(300));
+        new AnimatedPathView(RuntimeEnvironment.getApplication()).playSequence(animators, counter);
+        return animators;
     }
 
     @Test
     public void listenerHearsOneEndOnceAllHaveEnded() {
-        List<Animator> animators = animators();
-        new AnimatedPathView(RuntimeEnvironment.getApplication()).playSequence(animators, counter);
+        List<Animator> animators = playTwo();
         animators.get(0).end();
         assertEquals(0, ends[0]);
         animators.get(1).end();
@@ -47,8 +49,7 @@ public class AnimatedPathViewTest {
 
     @Test
     public void cancelCountsAsAnEnd() {
-        List<Animator> animators = animators();
-        new AnimatedPathView(RuntimeEnvironment.getApplication()).playSequence(animators, counter);
+        List<Animator> animators = playTwo();
         animators.get(1).cancel();
         assertEquals(1, ends[0]);
     }
