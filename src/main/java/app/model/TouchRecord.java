@@ -145,10 +145,10 @@ public class TouchRecord {
 	/**
 	 * Object -> json
 	 * @param helper Touch record object helper
-	 * @return Json object
+	 * @return Json object, or null when a value cannot be written
 	 */
 	public static JSONObject toJsonObject(TouchRecord helper) {
-		// Created before the try so that the catch path can still return it.
+		// Created before the try, where every put writes to it.
 		JSONObject jsonObject = new JSONObject();
 		try {
 			// helper must not be null. getKey() on a null helper throws NullPointerException,
@@ -309,15 +309,15 @@ public class TouchRecord {
                 }
             }
 		} catch (JSONException e) {
-			// Any JSONException from a put ends up here. The object still holds the entries
-			// written before the failing put and is returned partly filled, not null. For example,
-			// a NaN x coordinate leaves only the key and type entries.
+			// Any JSONException from a put ends up here, for example from a NaN x coordinate.
+			// The object then holds only the entries written before the failing put.
 			e.printStackTrace();
 		}
 
 		// Reached only after a JSONException. Every normal path returns from inside the extra
-		// step, because none of the loops is ever left by break.
-		return jsonObject;
+		// step, because none of the loops is ever left by break. The partly filled object is
+		// not handed back as if it were the whole record.
+		return null;
 
 	}
 

@@ -246,11 +246,14 @@ public class ImageUtils {
                 case -1954687325:
                     strState = "\u06e6\u06da\u06e8\u06d8\u06e5\u06dc\u06e6\u06e4\u06df\u06d6\u06e8\u06df\u06e1\u06df\u06e6\u06e1\u06d6\u06e7\u06d8\u06d8\u06e6\u06e7\u06d8\u06e2\u06dc\u06d8\u06d8\u06ec\u06e4\u06eb\u06dc\u06eb\u06eb\u06e6\u06e7\u06e6\u06d8\u06e2\u06ec\u06dc\u06d8";
                     continue;
-                case -828435315:
-                    // Passes whatever toBitmap produces straight to encodePng. For a
+                case -828435315: {
+                    // toBitmap gives null for a drawable it cannot draw, such as one with no
+                    // intrinsic size; that null is handed back instead of being encoded. For a
                     // BitmapDrawable the bytes reflect that bitmap's own size rather than the
                     // drawable's bounds.
-                    return encodePng(toBitmap(drawable));
+                    Bitmap bitmap = toBitmap(drawable);
+                    return bitmap == null ? null : encodePng(bitmap);
+                }
             }
         }
     }

@@ -76,8 +76,9 @@ public class PathTest {
     }
 
     @Test
-    public void pngBytesArePng() {
+    public void pngBytesArePngOrNullWhenNothingCanBeDrawn() {
         assertArrayEquals(PNG_MAGIC, Arrays.copyOf(ImageUtils.toPngBytes(shape(2, 2, Color.RED)), 4));
+        assertNull(ImageUtils.toPngBytes(new ColorDrawable(Color.RED)));
     }
 
     @Test
