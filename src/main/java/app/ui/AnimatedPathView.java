@@ -1,12 +1,11 @@
 package app.ui;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.content.Context;
 import android.view.View;
 
 import java.util.List;
-
-import app.anim.AnimatorEventAdapter;
 
 /**
  * A view that plays its animators as one sequence.
@@ -20,7 +19,7 @@ public class AnimatedPathView extends View {
     /**
      * Starts every animator; the listener hears one end once all of them have ended.
      */
-    public void playSequence(List<Animator> animators, AnimatorEventAdapter listener) {
+    public void playSequence(List<Animator> animators, AnimatorListenerAdapter listener) {
         int[] ended = new int[1];
         for (Animator animator : animators) {
             animator.addListener(new SequenceListener(this, listener, ended, animators));

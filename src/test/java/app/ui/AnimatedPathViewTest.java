@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.os.Looper;
 
@@ -15,13 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.anim.AnimatorEventAdapter;
-
 @RunWith(RobolectricTestRunner.class)
 public class AnimatedPathViewTest {
 
     private final int[] ends = new int[1];
-    private final AnimatorEventAdapter counter = new AnimatorEventAdapter() {
+    private final AnimatorListenerAdapter counter = new AnimatorListenerAdapter() {
         @Override
         public void onAnimationEnd(Animator animation) {
             ends[0]++;
