@@ -2,7 +2,7 @@ package app.model;
 
 import android.text.TextUtils;
 
-import annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.json.JsonUtil;
 import app.strings.LongFormatter;
 
@@ -21,15 +21,15 @@ public class Message {
      * Starts as an empty HashMap so the put helpers work on a fresh Message. setExtra can replace
      * it with any map, including null, after which those helpers throw NullPointerException.
      */
-    @JsonField("extra")
+    @SerializedName("extra")
     private Map<String, Object> extra = new HashMap<>();
-    @JsonField("key")
+    @SerializedName("key")
     private String key;
     /**
      * Held by reference; setActionInfo assigns the argument directly, so the caller and this
      * Message share one GestureTask.
      */
-    @JsonField("actionInfo")
+    @SerializedName("actionInfo")
     private GestureTask actionInfo;
 
     /**

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import annotations.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.json.JsonUtil;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,23 +21,23 @@ public class TouchRecord {
 	 * fromJsonObject and toJsonObject do not read these annotations. Their entry names come from
 	 * LongFormatter.format.
 	 */
-	@JsonField("key") private String key;
-	@JsonField("type") private String type;
-	@JsonField("xp") private float xCoord;
-	@JsonField("yp") private float yCoord;
-	@JsonField("xpl") private float xPrev;
-	@JsonField("ypl") private float yPrev;
+	@SerializedName("key") private String key;
+	@SerializedName("type") private String type;
+	@SerializedName("xp") private float xCoord;
+	@SerializedName("yp") private float yCoord;
+	@SerializedName("xpl") private float xPrev;
+	@SerializedName("ypl") private float yPrev;
 	/**
 	 * Both flags start false. That is also what fromJsonObject stores when their entries are
 	 * missing.
 	 */
-	@JsonField("isSaveEnable") private boolean saveEnabled = false;
-	@JsonField("isMoveEnable") private boolean moveEnabled = false;
+	@SerializedName("isSaveEnable") private boolean saveEnabled = false;
+	@SerializedName("isMoveEnable") private boolean moveEnabled = false;
 	/**
 	 * Starts as an empty map, but setExtra can replace it with null. toJsonObject checks for that
 	 * before writing the extra entry.
 	 */
-	@JsonField("extra") private Map<String, Object> extra = new HashMap<>();
+	@SerializedName("extra") private Map<String, Object> extra = new HashMap<>();
 
 	// Own Methods
 
