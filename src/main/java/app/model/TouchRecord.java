@@ -42,21 +42,21 @@ public class TouchRecord {
 	// Own Methods
 
 	/**
-	 * Convert json reperesentation into the object format
+	 * Convert json representation into the object format
 	 * @param jsonString JSON representation
 	 * @return Object representation of the json, or null if it can't be parsed
 	 */
 	public static TouchRecord fromJson(String jsonString){
-		TouchRecord helper = null;
+		TouchRecord record = null;
 		try {
 			// The JSONObject constructor throws JSONException for text that is not a JSON object,
 			// such as "[1,2]" or "abc". Only that exception is caught here.
-			helper = fromJsonObject(new JSONObject(jsonString));
+			record = fromJsonObject(new JSONObject(jsonString));
 		} catch (JSONException e) {
             // The failure is only printed, and the caller sees it as a null result.
             e.printStackTrace();
 		}
-		return helper;
+		return record;
 	}
 
 	/**
@@ -65,10 +65,10 @@ public class TouchRecord {
 	 * @return Object representation of the json
 	 */
 	public static TouchRecord fromJsonObject(JSONObject jsonObject){
-	    // helper stays null until the case that constructs it runs. Every other working case calls
+	    // record stays null until the case that constructs it runs. Every other working case calls
 	    // a setter on it, so construction must come before any of them or a NullPointerException
 	    // follows.
-	    TouchRecord helper = null;
+	    TouchRecord record = null;
 		// Each step is selected by the hash of the current state string
 		String state = "\u06db\u06e2\u06da\u06eb\u06e7\u06e6\u06e0\u06e7\u06e5\u06e4\u06da\u06dc\u06d8\u06e1\u06e4\u06e0\u06df\u06db\u06e4\u06da\u06e0\u06e5\u06ec\u06eb\u06ec\u06ec\u06df\u06d6\u06e4\u06e1\u06e4\u06dc\u06d7\u06e0\u06e8\u06e0\u06e6\u06d8";
 		while (true) {
@@ -81,17 +81,17 @@ public class TouchRecord {
                 case -1862472383:
                     // optString gives "" rather than null when the entry is missing, so a missing
                     // key becomes an empty key.
-                    helper.setKey(jsonObject.optString(LongFormatter.format(-880580428404724587L)));
+                    record.setKey(jsonObject.optString(LongFormatter.format(-880580428404724587L)));
                     state = "\u06df\u06e8\u06da\u06ec\u06e7\u06e8\u06d8\u06e4\u06eb\u06d6\u06d8\u06db\u06e5\u06e6\u06dc\u06e1\u06db\u06e4\u06d6\u06da\u06e4\u06ec\u06e2\u06dc\u06d6\u06d8\u06d8\u06db\u06dc\u06e6\u06d8\u06e7\u06da\u06eb\u06e8\u06e5\u06d7\u06e4\u06e8\u06d6\u06d9\u06e1\u06d8\u06ec\u06d7\u06d6\u06d7\u06e7\u06e5\u06d8\u06ec\u06da\u06e7";
 					break;
                 case -1357163507:
-                    helper = new TouchRecord();
+                    record = new TouchRecord();
                     state = "\u06e7\u06d7\u06e6\u06e1\u06e8\u06e2\u06e0\u06e4\u06e1\u06d8\u06e5\u06ec\u06e6\u06d8\u06ec\u06ec\u06d8\u06d8\u06d6\u06dc\u06d8\u06d8\u06d9\u06e1\u06eb\u06e1\u06e5\u06ec\u06d7\u06d8\u06ec\u06ec\u06e0\u06e5\u06eb\u06e6\u06d8\u06e1\u06ec\u06e7\u06d6\u06d8\u06e1\u06d8\u06d7\u06db\u06df";
                     break;
                 case -1189370835:
                     // optDouble gives NaN for a missing or non-numeric entry, and the float cast
                     // keeps it NaN. toJsonObject then fails on that value.
-                    helper.setYPrev((float) jsonObject.optDouble(LongFormatter.format(-880580467059430251L)));
+                    record.setYPrev((float) jsonObject.optDouble(LongFormatter.format(-880580467059430251L)));
                     state = "\u06db\u06e5\u06e7\u06d8\u06d7\u06e0\u06e4\u06ec\u06e0\u06e0\u06e5\u06da\u06ec\u06d9\u06d7\u06eb\u06e6\u06eb\u06dc\u06d8\u06ec\u06e1\u06e7\u06d8\u06e8\u06d9\u06e1\u06da\u06e5\u06d6\u06e5\u06e6\u06d8\u06d8\u06e4\u06e6\u06e8\u06e2\u06e0\u06e5\u06e6\u06ec\u06e2\u06ec\u06e8\u06d8\u06e0\u06d9\u06e1\u06d8\u06e2\u06e0\u06ec\u06d8\u06e6\u06e6\u06d8\u06e6\u06e5\u06d9";
 					break;
                 case -967508425:
@@ -101,39 +101,39 @@ public class TouchRecord {
                 case -655327876:
                     // optBoolean gives false when the entry is missing, which matches the field's
                     // default.
-                    helper.setMoveEnabled(jsonObject.optBoolean(LongFormatter.format(-880580548663808875L)));
+                    record.setMoveEnabled(jsonObject.optBoolean(LongFormatter.format(-880580548663808875L)));
                     state = "\u06e7\u06d7\u06ec\u06df\u06d6\u06d9\u06d9\u06df\u06d6\u06d8\u06df\u06da\u06e0\u06da\u06ec\u06d8\u06d9\u06dc\u06d6\u06d8\u06df\u06d6\u06e1\u06e6\u06e4\u06e6\u06d8\u06e7\u06e7\u06eb\u06e2\u06e4\u06d8\u06d8\u06d7\u06ec\u06ec\u06eb\u06d9\u06e8\u06d8\u06e2\u06e5\u06d7\u06e7\u06e4\u06db\u06d8\u06df\u06df\u06d7\u06d8\u06eb\u06ec\u06e4\u06e8\u06e5\u06d7";
 					break;
                 case -456346313:
                     // The extra entry is read as text and handed to JsonUtil with the raw
                     // Map.class. A missing entry passes "" rather than null. Whatever
                     // JsonUtil returns, null included, replaces the existing map.
-                    helper.setExtra(JsonUtil.getInstance().fromJson(jsonObject.optString(LongFormatter.format(-880580436994659179L)), Map.class));
+                    record.setExtra(JsonUtil.getInstance().fromJson(jsonObject.optString(LongFormatter.format(-880580436994659179L)), Map.class));
                     state = "\u06d6\u06e5\u06d7\u06e5\u06dc\u06e5\u06d8\u06d8\u06e6\u06d9\u06d6\u06e1\u06e6\u06d8\u06e4\u06d9\u06e5\u06e5\u06d8\u06e2\u06e6\u06db\u06ec\u06dc\u06e5\u06d9\u06e6\u06d9\u06e7\u06e2\u06eb";
 					break;
-				case -384344586: return helper;
+				case -384344586: return record;
                 case -196632685:
                     // Same missing-entry rule as the other coordinates: NaN, not 0.
-                    helper.setYCoord((float) jsonObject.optDouble(LongFormatter.format(-880580514304070507L)));
+                    record.setYCoord((float) jsonObject.optDouble(LongFormatter.format(-880580514304070507L)));
                     state = "\u06d6\u06e0\u06e6\u06d8\u06dc\u06e0\u06d6\u06e5\u06e5\u06d8\u06d8\u06e1\u06e4\u06e2\u06db\u06e5\u06dc\u06dc\u06d8\u06e6\u06d8\u06e7\u06e4\u06e2\u06d6\u06e4\u06e8\u06d8\u06d8\u06d8\u06e6\u06d8\u06e7\u06e4\u06e0\u06e5\u06d6\u06e5\u06d8\u06d6\u06d6\u06e1\u06d8\u06e5\u06ec\u06d8\u06e5\u06db\u06d6\u06d9\u06e7\u06e0\u06df\u06d6\u06e5";
 					break;
                 case -50809401:
-                    helper.setType(jsonObject.optString(LongFormatter.format(-880580411224855403L)));
+                    record.setType(jsonObject.optString(LongFormatter.format(-880580411224855403L)));
                     state = "\u06d7\u06db\u06e2\u06df\u06e6\u06db\u06d9\u06d9\u06e5\u06d8\u06df\u06d7\u06d7\u06e4\u06df\u06d8\u06d8\u06e1\u06e7\u06ec\u06e8\u06e8\u06da\u06db\u06d8\u06dc\u06ec\u06e7\u06d6\u06e8\u06dc\u06d8\u06ec\u06e2\u06e1\u06da\u06e1\u06e8";
 					break;
                 case 855236439:
                     // Same missing-entry rule as the other coordinates: NaN, not 0.
-                    helper.setXCoord((float) jsonObject.optDouble(LongFormatter.format(-880580389750018923L)));
+                    record.setXCoord((float) jsonObject.optDouble(LongFormatter.format(-880580389750018923L)));
                     state = "\u06d8\u06e2\u06e4\u06d9\u06e8\u06e6\u06e5\u06d6\u06d8\u06e2\u06dc\u06e7\u06d8\u06d6\u06d6\u06ec\u06d9\u06df\u06d8\u06e8\u06d7\u06d8\u06da\u06eb\u06e1\u06d8\u06d6\u06ec\u06d8\u06db\u06e5\u06dc\u06e6\u06d8\u06e8\u06da\u06e7\u06e8\u06ec\u06e5\u06e2\u06e2\u06e5\u06dc\u06eb\u06e8\u06d8\u06e7\u06e4\u06d8\u06d8";
 					break;
                 case 1610604165:
                     // Same missing-entry rule as the other coordinates: NaN, not 0.
-                    helper.setXPrev((float) jsonObject.optDouble(LongFormatter.format(-880580484239299435L)));
+                    record.setXPrev((float) jsonObject.optDouble(LongFormatter.format(-880580484239299435L)));
                     state = "\u06e5\u06d8\u06d8\u06e6\u06da\u06e0\u06e5\u06df\u06e6\u06d8\u06e8\u06df\u06df\u06e4\u06d7\u06e8\u06d8\u06e5\u06e1\u06e1\u06d8\u06e7\u06e0\u06e4\u06df\u06e8\u06e8\u06ec\u06e6\u06dc\u06d8\u06ec\u06d8\u06dc\u06e7\u06d6\u06e6\u06e7\u06d9\u06e7\u06e2\u06e7\u06d8\u06d8\u06dc\u06e7\u06d8\u06d6\u06e5\u06ec\u06d6\u06e4\u06df";
 					break;
                 case 1671029324:
                     // optBoolean gives false for a missing entry.
-                    helper.setSaveEnabled(jsonObject.optBoolean(LongFormatter.format(-880580449879561067L)));
+                    record.setSaveEnabled(jsonObject.optBoolean(LongFormatter.format(-880580449879561067L)));
                     state = "\u06e4\u06da\u06db\u06d9\u06d9\u06df\u06e4\u06da\u06df\u06e4\u06e8\u06d8\u06db\u06e1\u06e0\u06e1\u06dc\u06d8\u06e2\u06e6\u06df\u06e7\u06e6\u06d6\u06d8\u06e4\u06d8\u06e7\u06d8\u06e0\u06e2\u06e1\u06d8";
 					break;
 				default:
@@ -144,14 +144,14 @@ public class TouchRecord {
 
 	/**
 	 * Object -> json
-	 * @param helper Touch record object helper
+	 * @param record Touch record
 	 * @return Json object, or null when a value cannot be written
 	 */
-	public static JSONObject toJsonObject(TouchRecord helper) {
+	public static JSONObject toJsonObject(TouchRecord record) {
 		// Created before the try, where every put writes to it.
 		JSONObject jsonObject = new JSONObject();
 		try {
-			// helper must not be null. getKey() on a null helper throws NullPointerException,
+			// record must not be null. getKey() on a null record throws NullPointerException,
 			// which the catch below does not handle.
 			String state = "\u06d9\u06e0\u06da\u06db\u06e6\u06e8\u06d8\u06da\u06dc\u06d8\u06e1\u06eb\u06e5\u06e8\u06df\u06d8\u06d8\u06e7\u06d8\u06e8\u06df\u06da\u06d8\u06d8\u06d8\u06e6\u06d7\u06da\u06db\u06eb\u06e5\u06e8\u06da";
 			keyStep:
@@ -170,11 +170,11 @@ public class TouchRecord {
                     // treats null and "" alike. Control then restarts the key step with continue
                     // keyStep.
                     case 984718571: {
-                        String state2 = "\u06eb\u06da\u06e6\u06d8\u06e4\u06ec\u06e6\u06d8\u06e8\u06df\u06d8\u06e4\u06e7\u06eb\u06e6\u06d8\u06e7\u06d8\u06e1\u06e0\u06eb\u06dc\u06df\u06d6\u06d9\u06e7\u06d6\u06e2\u06d7\u06ec\u06da\u06ec\u06d9";
+                        String emptyCheck = "\u06eb\u06da\u06e6\u06d8\u06e4\u06ec\u06e6\u06d8\u06e8\u06df\u06d8\u06e4\u06e7\u06eb\u06e6\u06d8\u06e7\u06d8\u06e1\u06e0\u06eb\u06dc\u06df\u06d6\u06d9\u06e7\u06d6\u06e2\u06d7\u06ec\u06da\u06ec\u06d9";
                         while (true) {
-                            switch (state2.hashCode()^0x1da0fa9) {
+                            switch (emptyCheck.hashCode()^0x1da0fa9) {
                                 case -1372484316:
-                                    state2 = "\u06dc\u06d9\u06dc\u06d8\u06e2\u06d8\u06ec\u06ec\u06e6\u06e8\u06d8\u06e8\u06d9\u06e5\u06e6\u06d8\u06d7\u06d9\u06e6\u06df\u06db\u06e1\u06e8\u06d6\u06e1\u06e5\u06d8\u06d7\u06da\u06dc\u06d8\u06d6\u06e6\u06e7\u06e7\u06da\u06eb\u06d7\u06e0\u06d6\u06d8";
+                                    emptyCheck = "\u06dc\u06d9\u06dc\u06d8\u06e2\u06d8\u06ec\u06ec\u06e6\u06e8\u06d8\u06e8\u06d9\u06e5\u06e6\u06d8\u06d7\u06d9\u06e6\u06df\u06db\u06e1\u06e8\u06d6\u06e1\u06e5\u06d8\u06d7\u06da\u06dc\u06d8\u06d6\u06e6\u06e7\u06e7\u06da\u06eb\u06d7\u06e0\u06d6\u06d8";
                                     continue;
                                 case -898081393:
                                     state = "\u06eb\u06e2\u06d8\u06d8\u06e7\u06e4\u06e6\u06e0\u06d8\u06d8\u06e6\u06dc\u06ec\u06d8\u06e1\u06d6\u06d8\u06da\u06e2\u06e1\u06d8\u06e0\u06e2\u06e1\u06d8\u06e4\u06da\u06e0\u06e0\u06e7\u06e7\u06e1\u06d8\u06e5\u06da\u06eb\u06e6\u06d6\u06db\u06df\u06da\u06dc\u06e8\u06eb\u06e0\u06e4";
@@ -182,7 +182,7 @@ public class TouchRecord {
                                 case 250890917:
                                     // The two outcomes lead to different outer states, so whether
                                     // the key entry is written depends on this test.
-                                    state2 = !TextUtils.isEmpty(helper.getKey()) ? "\u06eb\u06eb\u06e5\u06df\u06e2\u06eb\u06d7\u06da\u06eb\u06eb\u06d9\u06e8\u06e7\u06e7\u06e6\u06e4\u06dc\u06e7\u06d8\u06d7\u06e6\u06e4\u06e8\u06d8\u06e1\u06db\u06da\u06e7\u06ec\u06da\u06d6\u06e2\u06e0\u06e6\u06d6\u06d9\u06e2" : "\u06e0\u06e8\u06e6\u06d8\u06d6\u06e4\u06e1\u06d8\u06e5\u06d9\u06e4\u06e8\u06d9\u06ec\u06e2\u06da\u06e0\u06dc\u06e8\u06eb\u06d6\u06eb\u06e8\u06e4\u06e7\u06e6\u06e2\u06d6\u06e2\u06df\u06e5\u06df\u06d8\u06e7\u06d9\u06e1\u06d7\u06d9\u06ec\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8";
+                                    emptyCheck = !TextUtils.isEmpty(record.getKey()) ? "\u06eb\u06eb\u06e5\u06df\u06e2\u06eb\u06d7\u06da\u06eb\u06eb\u06d9\u06e8\u06e7\u06e7\u06e6\u06e4\u06dc\u06e7\u06d8\u06d7\u06e6\u06e4\u06e8\u06d8\u06e1\u06db\u06da\u06e7\u06ec\u06da\u06d6\u06e2\u06e0\u06e6\u06d6\u06d9\u06e2" : "\u06e0\u06e8\u06e6\u06d8\u06d6\u06e4\u06e1\u06d8\u06e5\u06d9\u06e4\u06e8\u06d9\u06ec\u06e2\u06da\u06e0\u06dc\u06e8\u06eb\u06d6\u06eb\u06e8\u06e4\u06e7\u06e6\u06e2\u06d6\u06e2\u06df\u06e5\u06df\u06d8\u06e7\u06d9\u06e1\u06d7\u06d9\u06ec\u06e8\u06d8\u06e1\u06e4\u06dc\u06d8";
                                     continue;
                                 case 486669848:
                                     state = "\u06e4\u06e6\u06eb\u06dc\u06e7\u06d8\u06d8\u06db\u06eb\u06db\u06ec\u06dc\u06e1\u06d9\u06d8\u06e1\u06e7\u06d8\u06e8\u06d8\u06d9\u06dc\u06dc\u06ec\u06dc\u06d8\u06e8\u06e8\u06d6\u06d8\u06e4\u06e4\u06e8\u06e1\u06e4\u06e8\u06d8\u06df\u06eb\u06e6\u06e8\u06e1\u06d7\u06d7\u06e6\u06e6\u06d8\u06ec\u06df\u06d6\u06dc\u06da\u06e1\u06d8";
@@ -194,44 +194,44 @@ public class TouchRecord {
                     }
                     case 1239741033:
                         // The key entry is written. The following break moves on to the type step.
-                        jsonObject.put(LongFormatter.format(-880580630268187499L), helper.getKey());
+                        jsonObject.put(LongFormatter.format(-880580630268187499L), record.getKey());
                         break;
                     default:
                         continue;
                 }
                 // Runs only once the key switch has exited by break. It mirrors the key step, but
                 // for getType().
-                String state1 = "\u06ec\u06da\u06d6\u06d8\u06d8\u06e2\u06df\u06e2\u06eb\u06d6\u06e1\u06e1\u06df\u06d6\u06eb\u06da\u06e8\u06e2\u06db\u06e1\u06d7\u06e8\u06eb\u06d6\u06e7\u06d8\u06d9\u06ec\u06df\u06e5\u06e6\u06e5\u06eb\u06da\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e5\u06d8\u06e1\u06ec\u06e5\u06e5\u06d8";
+                String typeState = "\u06ec\u06da\u06d6\u06d8\u06d8\u06e2\u06df\u06e2\u06eb\u06d6\u06e1\u06e1\u06df\u06d6\u06eb\u06da\u06e8\u06e2\u06db\u06e1\u06d7\u06e8\u06eb\u06d6\u06e7\u06d8\u06d9\u06ec\u06df\u06e5\u06e6\u06e5\u06eb\u06da\u06e6\u06d8\u06d8\u06ec\u06e1\u06d8\u06e5\u06d8\u06e1\u06ec\u06e5\u06e5\u06d8";
                 typeStep:
                 while (true) {
                     // Same rule as the key step: only a break leaves this switch, and that break
                     // is what reaches the six unconditional puts below.
-                    switch (state1.hashCode()^0xa4858f1e) {
+                    switch (typeState.hashCode()^0xa4858f1e) {
                         case -1320253732:
                             // The type entry is written. The break then goes on to the
                             // coordinates.
-                            jsonObject.put(LongFormatter.format(-880580613088318315L), helper.getType());
+                            jsonObject.put(LongFormatter.format(-880580613088318315L), record.getType());
                             break;
                         case -1072057944:
                             break;
                         case -772476123: {
-                            String state2 = "\u06e7\u06db\u06eb\u06e2\u06e7\u06e4\u06da\u06e2\u06e6\u06d8\u06e5\u06e4\u06df\u06d6\u06d9\u06d8\u06d7\u06d8\u06d7\u06e5\u06dc\u06d9\u06dc\u06db\u06d7\u06e1\u06e7\u06d8\u06e1\u06d6\u06db\u06ec\u06e5\u06e6\u06d8\u06e7\u06e7\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e5\u06eb\u06e2\u06e5\u06d8\u06d9\u06e7\u06db\u06e8\u06d8";
+                            String emptyCheck = "\u06e7\u06db\u06eb\u06e2\u06e7\u06e4\u06da\u06e2\u06e6\u06d8\u06e5\u06e4\u06df\u06d6\u06d9\u06d8\u06d7\u06d8\u06d7\u06e5\u06dc\u06d9\u06dc\u06db\u06d7\u06e1\u06e7\u06d8\u06e1\u06d6\u06db\u06ec\u06e5\u06e6\u06d8\u06e7\u06e7\u06e1\u06d8\u06db\u06dc\u06d8\u06d8\u06e5\u06eb\u06e2\u06e5\u06d8\u06d9\u06e7\u06db\u06e8\u06d8";
                             while (true) {
-                                switch (state2.hashCode()^0x387c3ccb) {
+                                switch (emptyCheck.hashCode()^0x387c3ccb) {
                                     case -1320844181:
-                                        state1 = "\u06e1\u06e1\u06ec\u06d8\u06e4\u06d7\u06d8\u06d6\u06dc\u06e6\u06eb\u06ec\u06df\u06df\u06df\u06d6\u06d6\u06d8\u06e4\u06da\u06d6\u06eb\u06e1\u06d6\u06dc\u06e0\u06eb\u06e7\u06e6\u06ec\u06eb\u06e1\u06e2\u06e0\u06d9\u06e2\u06e7\u06d8\u06df\u06d8\u06e4\u06e2\u06db\u06df\u06e1\u06d7\u06d6";
+                                        typeState = "\u06e1\u06e1\u06ec\u06d8\u06e4\u06d7\u06d8\u06d6\u06dc\u06e6\u06eb\u06ec\u06df\u06df\u06df\u06d6\u06d6\u06d8\u06e4\u06da\u06d6\u06eb\u06e1\u06d6\u06dc\u06e0\u06eb\u06e7\u06e6\u06ec\u06eb\u06e1\u06e2\u06e0\u06d9\u06e2\u06e7\u06d8\u06df\u06d8\u06e4\u06e2\u06db\u06df\u06e1\u06d7\u06d6";
                                         continue typeStep;
                                     case -513463343:
                                         // null and "" count as empty here too, so the outcome is
                                         // the same for a type that was never set and one set to
                                         // "".
-                                        state2 = !TextUtils.isEmpty(helper.getType()) ? "\u06d7\u06d8\u06d8\u06e1\u06dc\u06df\u06e2\u06e0\u06d6\u06d8\u06d8\u06d8\u06d6\u06d8\u06df\u06d8\u06da\u06e6\u06d8\u06e8\u06e1\u06eb\u06da\u06d8\u06e8\u06df\u06e0\u06e6\u06d8\u06ec\u06e0\u06e1\u06d7\u06ec\u06d8\u06e1\u06df\u06e1\u06d7\u06d8\u06e8\u06d8\u06eb\u06e5\u06e8\u06e1\u06d7\u06e5\u06e4\u06e7\u06eb\u06e2\u06eb\u06d7\u06e4\u06e4\u06d8" : "\u06e8\u06e4\u06e5\u06d8\u06dc\u06e4\u06ec\u06e5\u06e4\u06db\u06d6\u06e5\u06d8\u06eb\u06e5\u06e1\u06da\u06e6\u06e8\u06d8\u06d6\u06d8\u06d9\u06e2\u06d9\u06e6\u06df\u06e2\u06e5\u06d9\u06e6\u06db\u06e7\u06eb\u06e4\u06dc\u06ec\u06e0\u06e6\u06d9\u06d8\u06e2\u06ec\u06e6\u06d8\u06db\u06e8\u06e2\u06e0\u06d7\u06d6\u06df\u06d6\u06e1\u06d8\u06e2\u06ec";
+                                        emptyCheck = !TextUtils.isEmpty(record.getType()) ? "\u06d7\u06d8\u06d8\u06e1\u06dc\u06df\u06e2\u06e0\u06d6\u06d8\u06d8\u06d8\u06d6\u06d8\u06df\u06d8\u06da\u06e6\u06d8\u06e8\u06e1\u06eb\u06da\u06d8\u06e8\u06df\u06e0\u06e6\u06d8\u06ec\u06e0\u06e1\u06d7\u06ec\u06d8\u06e1\u06df\u06e1\u06d7\u06d8\u06e8\u06d8\u06eb\u06e5\u06e8\u06e1\u06d7\u06e5\u06e4\u06e7\u06eb\u06e2\u06eb\u06d7\u06e4\u06e4\u06d8" : "\u06e8\u06e4\u06e5\u06d8\u06dc\u06e4\u06ec\u06e5\u06e4\u06db\u06d6\u06e5\u06d8\u06eb\u06e5\u06e1\u06da\u06e6\u06e8\u06d8\u06d6\u06d8\u06d9\u06e2\u06d9\u06e6\u06df\u06e2\u06e5\u06d9\u06e6\u06db\u06e7\u06eb\u06e4\u06dc\u06ec\u06e0\u06e6\u06d9\u06d8\u06e2\u06ec\u06e6\u06d8\u06db\u06e8\u06e2\u06e0\u06d7\u06d6\u06df\u06d6\u06e1\u06d8\u06e2\u06ec";
                                         continue;
                                     case 410396229:
-                                        state1 = "\u06d9\u06e2\u06ec\u06e5\u06e8\u06e8\u06e4\u06e5\u06db\u06d7\u06e8\u06e7\u06db\u06eb\u06e5\u06e7\u06e6\u06dc\u06d8\u06db\u06ec\u06d6\u06d8\u06d6\u06e1\u06e6\u06e6\u06dc\u06e1\u06e0\u06e7\u06d9\u06dc\u06da\u06e5\u06eb\u06ec\u06e4\u06e8\u06e5\u06e7\u06df\u06e4\u06e7\u06e7\u06d7\u06dc\u06dc\u06e7\u06df\u06e7\u06e5\u06e2\u06d7\u06e2";
+                                        typeState = "\u06d9\u06e2\u06ec\u06e5\u06e8\u06e8\u06e4\u06e5\u06db\u06d7\u06e8\u06e7\u06db\u06eb\u06e5\u06e7\u06e6\u06dc\u06d8\u06db\u06ec\u06d6\u06d8\u06d6\u06e1\u06e6\u06e6\u06dc\u06e1\u06e0\u06e7\u06d9\u06dc\u06da\u06e5\u06eb\u06ec\u06e4\u06e8\u06e5\u06e7\u06df\u06e4\u06e7\u06e7\u06d7\u06dc\u06dc\u06e7\u06df\u06e7\u06e5\u06e2\u06d7\u06e2";
                                         continue typeStep;
                                     case 1271024745:
-                                        state2 = "\u06e2\u06dc\u06e1\u06d9\u06df\u06dc\u06e4\u06ec\u06e2\u06e5\u06eb\u06e1\u06e6\u06da\u06eb\u06e8\u06dc\u06d8\u06dc\u06e6\u06d8\u06e2\u06e6\u06da\u06d7\u06e6\u06e6\u06ec\u06e1\u06e7\u06d8\u06eb\u06d6\u06d6\u06d8\u06eb\u06ec\u06e2\u06d9\u06db\u06e5\u06d8\u06e7\u06dc\u06e4\u06eb\u06e1\u06e1\u06eb\u06e6\u06eb\u06e8\u06df\u06e8\u06e7\u06e6\u06e5\u06d8";
+                                        emptyCheck = "\u06e2\u06dc\u06e1\u06d9\u06df\u06dc\u06e4\u06ec\u06e2\u06e5\u06eb\u06e1\u06e6\u06da\u06eb\u06e8\u06dc\u06d8\u06dc\u06e6\u06d8\u06e2\u06e6\u06da\u06d7\u06e6\u06e6\u06ec\u06e1\u06e7\u06d8\u06eb\u06d6\u06d6\u06d8\u06eb\u06ec\u06e2\u06d9\u06db\u06e5\u06d8\u06e7\u06dc\u06e4\u06eb\u06e1\u06e1\u06eb\u06e6\u06eb\u06e8\u06df\u06e8\u06e7\u06e6\u06e5\u06d8";
                                         continue;
                                     default:
                                         continue;
@@ -239,7 +239,7 @@ public class TouchRecord {
                             }
                         }
                         case 716245134:
-                            state1 = "\u06db\u06ec\u06e8\u06dc\u06e8\u06e4\u06d9\u06e2\u06e6\u06dc\u06eb\u06d6\u06d8\u06ec\u06d8\u06e7\u06d8\u06e2\u06e1\u06d9\u06d6\u06e4\u06db\u06d6\u06e5\u06df\u06e8\u06e5\u06e2\u06e0\u06e1\u06db\u06ec\u06e4\u06d9\u06e4\u06e7\u06e2\u06e4\u06df\u06e5\u06df\u06da\u06e8\u06d8\u06df\u06d7\u06e8\u06d8\u06d9\u06ec\u06ec";
+                            typeState = "\u06db\u06ec\u06e8\u06dc\u06e8\u06e4\u06d9\u06e2\u06e6\u06dc\u06eb\u06d6\u06d8\u06ec\u06d8\u06e7\u06d8\u06e2\u06e1\u06d9\u06d6\u06e4\u06db\u06d6\u06e5\u06df\u06e8\u06e5\u06e2\u06e0\u06e1\u06db\u06ec\u06e4\u06d9\u06e4\u06e7\u06e2\u06e4\u06df\u06e5\u06df\u06da\u06e8\u06d8\u06df\u06d7\u06e8\u06d8\u06d9\u06ec\u06ec";
                             continue;
                         default:
                             continue;
@@ -248,43 +248,43 @@ public class TouchRecord {
                     // 0.10000000149011612. JSONObject.put throws a JSONException for a NaN or
                     // infinite double, which ends the whole method. A record from fromJsonObject
                     // whose coordinate entry was missing holds NaN and fails at this point.
-                    jsonObject.put(LongFormatter.format(-880580711872566123L), helper.getXCoord());
-                    jsonObject.put(LongFormatter.format(-880580716167533419L), helper.getYCoord());
-                    jsonObject.put(LongFormatter.format(-880580703282631531L), helper.getXPrev());
-                    jsonObject.put(LongFormatter.format(-880580686102762347L), helper.getYPrev());
+                    jsonObject.put(LongFormatter.format(-880580711872566123L), record.getXCoord());
+                    jsonObject.put(LongFormatter.format(-880580716167533419L), record.getYCoord());
+                    jsonObject.put(LongFormatter.format(-880580703282631531L), record.getXPrev());
+                    jsonObject.put(LongFormatter.format(-880580686102762347L), record.getYPrev());
                     // The flags are written whatever their value, so false is always present in
                     // the output when the method gets this far.
-                    jsonObject.put(LongFormatter.format(-880580668922893163L), helper.isSaveEnabled());
-                    jsonObject.put(LongFormatter.format(-880580750527271787L), helper.isMoveEnabled());
+                    jsonObject.put(LongFormatter.format(-880580668922893163L), record.isSaveEnabled());
+                    jsonObject.put(LongFormatter.format(-880580750527271787L), record.isMoveEnabled());
                     // The extra step. setExtra accepts null, so the map can be null here even
                     // though the field starts as an empty HashMap. The null test below chooses the
                     // next extra state.
-                    String state3 = "\u06df\u06e6\u06dc\u06d6\u06d8\u06d8\u06d6\u06df\u06e6\u06e4\u06e4\u06e1\u06e7\u06dc\u06e1\u06d7\u06e8\u06e7\u06e0\u06eb\u06d6\u06e2\u06db\u06e1\u06d9\u06e2\u06df\u06e8\u06d6\u06dc\u06d7\u06d6\u06ec\u06db\u06d7\u06eb\u06e1\u06e2\u06e8\u06e5\u06df";
+                    String extraState = "\u06df\u06e6\u06dc\u06d6\u06d8\u06d8\u06d6\u06df\u06e6\u06e4\u06e4\u06e1\u06e7\u06dc\u06e1\u06d7\u06e8\u06e7\u06e0\u06eb\u06d6\u06e2\u06db\u06e1\u06d9\u06e2\u06df\u06e8\u06d6\u06dc\u06d7\u06d6\u06ec\u06db\u06d7\u06eb\u06e1\u06e2\u06e8\u06e5\u06df";
                     extraStep:
                     while (true) {
-                        switch (state3.hashCode()^0xe0d3382c) {
+                        switch (extraState.hashCode()^0xe0d3382c) {
                             case -2051311049: {
-                                String state4 = "\u06e6\u06df\u06dc\u06d8\u06e4\u06e7\u06df\u06d7\u06d9\u06eb\u06e8\u06d7\u06d6\u06e5\u06e7\u06da\u06e8\u06e5\u06e8\u06db\u06e4\u06e5\u06d8\u06e8\u06d9\u06dc\u06e5\u06e2\u06e1\u06d8\u06e1\u06e0\u06e1\u06d8\u06dc\u06e7\u06d6\u06d9\u06d9\u06d9\u06e4\u06da\u06e7\u06e1\u06eb\u06eb\u06ec\u06dc\u06e2\u06e7\u06d9\u06d8\u06d8";
+                                String nullCheck = "\u06e6\u06df\u06dc\u06d8\u06e4\u06e7\u06df\u06d7\u06d9\u06eb\u06e8\u06d7\u06d6\u06e5\u06e7\u06da\u06e8\u06e5\u06e8\u06db\u06e4\u06e5\u06d8\u06e8\u06d9\u06dc\u06e5\u06e2\u06e1\u06d8\u06e1\u06e0\u06e1\u06d8\u06dc\u06e7\u06d6\u06d9\u06d9\u06d9\u06e4\u06da\u06e7\u06e1\u06eb\u06eb\u06ec\u06dc\u06e2\u06e7\u06d9\u06d8\u06d8";
                                 while (true) {
-                                    switch (state4.hashCode()^0x628d4623) {
+                                    switch (nullCheck.hashCode()^0x628d4623) {
                                         case -2040435921:
-                                            state4 = "\u06e0\u06ec\u06d8\u06d8\u06e5\u06d6\u06e1\u06d8\u06e4\u06e1\u06e5\u06d8\u06d6\u06e6\u06d8\u06da\u06eb\u06e1\u06df\u06ec\u06df\u06eb\u06d7\u06d7\u06e1\u06e7\u06e6\u06d8\u06e6\u06e4\u06e2\u06df\u06eb\u06df\u06e8\u06d9\u06e5\u06e5\u06e4\u06e4";
+                                            nullCheck = "\u06e0\u06ec\u06d8\u06d8\u06e5\u06d6\u06e1\u06d8\u06e4\u06e1\u06e5\u06d8\u06d6\u06e6\u06d8\u06da\u06eb\u06e1\u06df\u06ec\u06df\u06eb\u06d7\u06d7\u06e1\u06e7\u06e6\u06d8\u06e6\u06e4\u06e2\u06df\u06eb\u06df\u06e8\u06d9\u06e5\u06e5\u06e4\u06e4";
                                             continue;
                                         case -1095740858:
                                             // new JSONObject(Map) would be given a null map on the
                                             // other path, so this test decides which extra state
                                             // follows.
-                                            if (helper.getExtra() != null){
-                                                state4 = "\u06da\u06eb\u06e6\u06d8\u06e2\u06df\u06d6\u06db\u06e1\u06df\u06e8\u06ec\u06e8\u06d8\u06da\u06ec\u06dc\u06d9\u06e7\u06e8\u06d6\u06dc\u06e2\u06e2\u06e2\u06e6\u06e1\u06e1\u06e8\u06df\u06e7\u06eb";
+                                            if (record.getExtra() != null){
+                                                nullCheck = "\u06da\u06eb\u06e6\u06d8\u06e2\u06df\u06d6\u06db\u06e1\u06df\u06e8\u06ec\u06e8\u06d8\u06da\u06ec\u06dc\u06d9\u06e7\u06e8\u06d6\u06dc\u06e2\u06e2\u06e2\u06e6\u06e1\u06e1\u06e8\u06df\u06e7\u06eb";
                                             } else {
-                                                state4 = "\u06e6\u06e1\u06dc\u06d8\u06ec\u06e0\u06d8\u06d8\u06df\u06e4\u06e2\u06d7\u06e5\u06db\u06e4\u06da\u06e7\u06e2\u06e2\u06e7\u06ec\u06d7\u06eb\u06d7\u06dc\u06dc\u06d6\u06e0\u06e1\u06d8\u06e5\u06dc\u06dc\u06e4\u06e8\u06dc\u06d8\u06e1\u06e4\u06d8\u06e5\u06e4\u06df\u06e1\u06d8\u06e5\u06d6\u06e1\u06d8\u06e1\u06eb\u06e7\u06e1\u06e1\u06db\u06e5\u06df\u06e5\u06d8";
+                                                nullCheck = "\u06e6\u06e1\u06dc\u06d8\u06ec\u06e0\u06d8\u06d8\u06df\u06e4\u06e2\u06d7\u06e5\u06db\u06e4\u06da\u06e7\u06e2\u06e2\u06e7\u06ec\u06d7\u06eb\u06d7\u06dc\u06dc\u06d6\u06e0\u06e1\u06d8\u06e5\u06dc\u06dc\u06e4\u06e8\u06dc\u06d8\u06e1\u06e4\u06d8\u06e5\u06e4\u06df\u06e1\u06d8\u06e5\u06d6\u06e1\u06d8\u06e1\u06eb\u06e7\u06e1\u06e1\u06db\u06e5\u06df\u06e5\u06d8";
                                             }
                                             continue;
                                         case 685140990:
-                                            state3 = "\u06e8\u06ec\u06e1\u06d8\u06da\u06db\u06e5\u06d8\u06dc\u06d6\u06e7\u06d8\u06df\u06eb\u06e5\u06d8\u06e8\u06ec\u06dc\u06eb\u06ec\u06d6\u06d8\u06e2\u06d9\u06eb\u06d6\u06e2\u06e5\u06d8\u06db\u06dc\u06df\u06e5\u06d8\u06e4\u06d8\u06db\u06d6\u06e0\u06db\u06e8\u06d8\u06e6\u06d6\u06db\u06da\u06d6\u06d6\u06d6\u06e4\u06e2\u06e2\u06e0\u06e5\u06d8\u06e0\u06e4\u06e8\u06dc\u06d8\u06e1\u06d8";
+                                            extraState = "\u06e8\u06ec\u06e1\u06d8\u06da\u06db\u06e5\u06d8\u06dc\u06d6\u06e7\u06d8\u06df\u06eb\u06e5\u06d8\u06e8\u06ec\u06dc\u06eb\u06ec\u06d6\u06d8\u06e2\u06d9\u06eb\u06d6\u06e2\u06e5\u06d8\u06db\u06dc\u06df\u06e5\u06d8\u06e4\u06d8\u06db\u06d6\u06e0\u06db\u06e8\u06d8\u06e6\u06d6\u06db\u06da\u06d6\u06d6\u06d6\u06e4\u06e2\u06e2\u06e0\u06e5\u06d8\u06e0\u06e4\u06e8\u06dc\u06d8\u06e1\u06d8";
                                             continue extraStep;
                                         case 1264392146:
-                                            state3 = "\u06e0\u06d6\u06e2\u06db\u06df\u06d8\u06d8\u06da\u06e1\u06d8\u06e8\u06db\u06e1\u06d8\u06e0\u06e4\u06db\u06d8\u06dc\u06e2\u06d9\u06e2\u06d8\u06da\u06d6\u06dc\u06d8\u06e6\u06e7\u06e5\u06d9\u06eb\u06e1\u06d8";
+                                            extraState = "\u06e0\u06d6\u06e2\u06db\u06df\u06d8\u06d8\u06da\u06e1\u06d8\u06e8\u06db\u06e1\u06d8\u06e0\u06e4\u06db\u06d8\u06dc\u06e2\u06d9\u06e2\u06d8\u06da\u06d6\u06dc\u06d8\u06e6\u06e7\u06e5\u06d9\u06eb\u06e1\u06d8";
                                             continue extraStep;
                                         default:
                                             continue;
@@ -295,12 +295,12 @@ public class TouchRecord {
                             case -1975910636:
                                 return jsonObject;
                             case -1197084905:
-                                state3 = "\u06d8\u06d7\u06e8\u06d8\u06df\u06da\u06dc\u06d8\u06e0\u06d7\u06dc\u06d8\u06eb\u06da\u06e8\u06d8\u06e2\u06d9\u06d6\u06d7\u06dc\u06e7\u06e6\u06e6\u06e4\u06e4\u06db\u06e7\u06eb\u06df\u06e5\u06e8\u06e2\u06d6\u06da\u06eb\u06dc\u06eb\u06e5\u06da\u06d7\u06dc\u06e6\u06d8\u06da";
+                                extraState = "\u06d8\u06d7\u06e8\u06d8\u06df\u06da\u06dc\u06d8\u06e0\u06d7\u06dc\u06d8\u06eb\u06da\u06e8\u06d8\u06e2\u06d9\u06d6\u06d7\u06dc\u06e7\u06e6\u06e6\u06e4\u06e4\u06db\u06e7\u06eb\u06df\u06e5\u06e8\u06e2\u06d6\u06da\u06eb\u06dc\u06eb\u06e5\u06da\u06d7\u06dc\u06e6\u06d8\u06da";
                                 continue;
                             case 1206526096:
                                 // new JSONObject(Map) copies the map's entries as they are now.
                                 // Later changes to the map do not show in the returned object.
-                                jsonObject.put(LongFormatter.format(-880580814951781227L), new JSONObject(helper.getExtra()));
+                                jsonObject.put(LongFormatter.format(-880580814951781227L), new JSONObject(record.getExtra()));
                                 return jsonObject;
                             default:
                                 continue;
