@@ -16,10 +16,9 @@ public class SharedPrefs {
     // Opens the preferences on first use and creates the shared editor with them
     private static SharedPreferences getPrefs(){
         if (prefs == null) {
-            SharedPreferences preferences = BaseApplication.getInstance().getSharedPreferences("ks_common",
+            prefs = BaseApplication.getInstance().getSharedPreferences("ks_common",
                     Context.MODE_PRIVATE);
-            prefs = preferences;
-            editor = preferences.edit();
+            editor = prefs.edit();
         }
         return prefs;
     }
@@ -27,12 +26,11 @@ public class SharedPrefs {
     // Creates the editor on first use, reopening the preferences it belongs to
     private static SharedPreferences.Editor getEditor(){
         if (editor == null) {
-            SharedPreferences preferences = BaseApplication.getInstance().getSharedPreferences("ks_common",
+            prefs = BaseApplication.getInstance().getSharedPreferences("ks_common",
                     Context.MODE_PRIVATE);
-            prefs = preferences;
             // Both getters set both fields, so the editor always writes to the same file that
             // reads come from.
-            editor = preferences.edit();
+            editor = prefs.edit();
         }
         return editor;
     }
@@ -61,12 +59,12 @@ public class SharedPrefs {
     }
 
     /**
-     * Get data with interger type
+     * Get data with integer type
      *
      * @param key          key of data
      * @param defaultValue default value of data
      */
-    public static int getInt2(String key, int defaultValue) {
+    public static int getInt(String key, int defaultValue) {
         // A key stored as another type throws ClassCastException instead of returning the default.
         return getPrefs().getInt(key, defaultValue);
     }
@@ -77,7 +75,7 @@ public class SharedPrefs {
      * @param key          key of data
      * @param defaultValue default value of data
      */
-    public static String getString2(String key, String defaultValue) {
+    public static String getString(String key, String defaultValue) {
         return getPrefs().getString(key, defaultValue);
     }
 

@@ -83,12 +83,12 @@ public class PathTest {
 
     @Test
     public void sharedPrefsReadBackWhatWasSaved() {
-        assertEquals("none", SharedPrefs.getString2("name", "none"));
-        assertEquals(-1, SharedPrefs.getInt2("count", -1));
+        assertEquals("none", SharedPrefs.getString("name", "none"));
+        assertEquals(-1, SharedPrefs.getInt("count", -1));
         SharedPrefs.saveString("name", "clicker");
         SharedPrefs.saveInt("count", 7);
-        assertEquals("clicker", SharedPrefs.getString2("name", "none"));
-        assertEquals(7, SharedPrefs.getInt2("count", -1));
+        assertEquals("clicker", SharedPrefs.getString("name", "none"));
+        assertEquals(7, SharedPrefs.getInt("count", -1));
         assertEquals("clicker", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("ks_common", Context.MODE_PRIVATE).getString("name", null));
     }
