@@ -61,7 +61,7 @@ public class ImageUtils {
     }
 
     /**
-     * 将drawable 转成 bitmap
+     * Converts a drawable to a bitmap
      */
     public static Bitmap toBitmap(Drawable drawable) {
         String strState = "\u06e0\u06db\u06e2\u06ec\u06db\u06d9\u06d9\u06dc\u06da\u06e5\u06db\u06ec\u06e5\u06e1\u06ec\u06d7\u06e7\u06d6\u06d8\u06e7\u06db\u06e6\u06e5\u06e5\u06d7\u06e0\u06e5\u06d6\u06e6\u06e5\u06e5\u06df\u06e5\u06db\u06e1\u06e0\u06e2\u06e6\u06e6\u06e0\u06d6\u06eb\u06e6\u06d8";
@@ -72,16 +72,16 @@ public class ImageUtils {
             resultSwitch:
             switch (strState.hashCode() ^ 0xd53ff8d1) {
                 case -2134298063: {
-                    String strState1 = "\u06e8\u06da\u06e6\u06d8\u06e7\u06e4\u06d6\u06d8\u06d7\u06e7\u06e1\u06d8\u06e1\u06dc\u06d8\u06dc\u06d9\u06e1\u06d8\u06e1\u06e2\u06e5\u06d9\u06d6\u06e4\u06e1\u06ec\u06d6\u06e5\u06e0\u06e4\u06d8\u06d8\u06d8\u06db\u06e8\u06db\u06da\u06d6\u06e6\u06d8\u06e6\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06df\u06eb\u06d6\u06ec\u06e1\u06d9";
+                    String fallbackState = "\u06e8\u06da\u06e6\u06d8\u06e7\u06e4\u06d6\u06d8\u06d7\u06e7\u06e1\u06d8\u06e1\u06dc\u06d8\u06dc\u06d9\u06e1\u06d8\u06e1\u06e2\u06e5\u06d9\u06d6\u06e4\u06e1\u06ec\u06d6\u06e5\u06e0\u06e4\u06d8\u06d8\u06d8\u06db\u06e8\u06db\u06da\u06d6\u06e6\u06d8\u06e6\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06df\u06eb\u06d6\u06ec\u06e1\u06d9";
                     fallbackLoop:
                     while (true) {
                         fallbackSwitch:
-                        switch (strState1.hashCode() ^ 0x161ba862) {
+                        switch (fallbackState.hashCode() ^ 0x161ba862) {
                             case -425333689: {
-                                String strState2 = "\u06eb\u06e8\u06d6\u06d8\u06df\u06e6\u06e6\u06e6\u06e5\u06df\u06d7\u06e0\u06d9\u06e8\u06e6\u06e7\u06d8\u06eb\u06e4\u06e8\u06db\u06e5\u06e5\u06d8\u06dc\u06ec\u06e0\u06d7\u06e1\u06dc\u06e6\u06e7\u06db\u06db\u06e0\u06d6\u06e6\u06e8\u06d8\u06d8\u06e8\u06ec\u06d6\u06ec\u06e6\u06db\u06e7\u06e8\u06e4\u06e8\u06e0";
+                                String adaptiveState = "\u06eb\u06e8\u06d6\u06d8\u06df\u06e6\u06e6\u06e6\u06e5\u06df\u06d7\u06e0\u06d9\u06e8\u06e6\u06e7\u06d8\u06eb\u06e4\u06e8\u06db\u06e5\u06e5\u06d8\u06dc\u06ec\u06e0\u06d7\u06e1\u06dc\u06e6\u06e7\u06db\u06db\u06e0\u06d6\u06e6\u06e8\u06d8\u06d8\u06e8\u06ec\u06d6\u06ec\u06e6\u06db\u06e7\u06e8\u06e4\u06e8\u06e0";
                                 adaptiveLoop:
                                 while (true) {
-                                    switch (strState2.hashCode() ^ 0x35e7b2c8) {
+                                    switch (adaptiveState.hashCode() ^ 0x35e7b2c8) {
                                         case -1312573244:
                                             break fallbackSwitch;
                                         case -715002225: {
@@ -110,24 +110,24 @@ public class ImageUtils {
                                             break resultSwitch;
                                         }
                                         case 1299549676: {
-                                            String strState11 = "\u06e8\u06d8\u06e6\u06d8\u06d8\u06dc\u06e8\u06da\u06d9\u06ec\u06eb\u06eb\u06d8\u06d8\u06d9\u06e6\u06d6\u06d8\u06d6\u06d9\u06e1\u06d8\u06e1\u06d8\u06e5\u06d8\u06e2\u06ec\u06e5\u06dc\u06eb\u06e6\u06d8\u06dc\u06e1\u06d9\u06e4\u06eb\u06d6\u06d8\u06db\u06ec\u06df\u06df\u06e5\u06e6\u06df\u06e0\u06e7\u06e0\u06e6\u06e5\u06ec\u06db\u06dc\u06d8";
+                                            String adaptiveCheck = "\u06e8\u06d8\u06e6\u06d8\u06d8\u06dc\u06e8\u06da\u06d9\u06ec\u06eb\u06eb\u06d8\u06d8\u06d9\u06e6\u06d6\u06d8\u06d6\u06d9\u06e1\u06d8\u06e1\u06d8\u06e5\u06d8\u06e2\u06ec\u06e5\u06dc\u06eb\u06e6\u06d8\u06dc\u06e1\u06d9\u06e4\u06eb\u06d6\u06d8\u06db\u06ec\u06df\u06df\u06e5\u06e6\u06df\u06e0\u06e7\u06e0\u06e6\u06e5\u06ec\u06db\u06dc\u06d8";
                                             while (true) {
-                                                switch (strState11.hashCode() ^ 0x76d3aea4) {
+                                                switch (adaptiveCheck.hashCode() ^ 0x76d3aea4) {
                                                     case 824014418:
-                                                        strState11 = "\u06e8\u06e7\u06d6\u06da\u06e6\u06df\u06e1\u06d6\u06df\u06e0\u06e1\u06db\u06df\u06eb\u06e5\u06e7\u06dc\u06d7\u06e2\u06d9\u06e5\u06d7\u06d9\u06d8\u06dc\u06e7\u06e6\u06da\u06dc\u06d8\u06df\u06db\u06d6\u06e7\u06eb\u06e4\u06d8\u06e5\u06d9\u06d8\u06e0\u06d9\u06e8\u06e4\u06d8\u06d8\u06eb\u06df\u06e1";
+                                                        adaptiveCheck = "\u06e8\u06e7\u06d6\u06da\u06e6\u06df\u06e1\u06d6\u06df\u06e0\u06e1\u06db\u06df\u06eb\u06e5\u06e7\u06dc\u06d7\u06e2\u06d9\u06e5\u06d7\u06d9\u06d8\u06dc\u06e7\u06e6\u06da\u06dc\u06d8\u06df\u06db\u06d6\u06e7\u06eb\u06e4\u06d8\u06e5\u06d9\u06d8\u06e0\u06d9\u06e8\u06e4\u06d8\u06d8\u06eb\u06df\u06e1";
                                                         continue;
                                                     case 947642518:
-                                                        strState2 = "\u06eb\u06e4\u06e8\u06e0\u06d8\u06d6\u06dc\u06e2\u06e0\u06e8\u06e7\u06e7\u06df\u06dc\u06e6\u06e2\u06da\u06e2\u06e1\u06e4\u06e2\u06d7\u06da\u06e2\u06da\u06e7\u06dc\u06d8\u06d7\u06e5\u06eb\u06d9\u06e4\u06eb\u06dc\u06d9\u06d6\u06d8\u06e1\u06d9\u06e2\u06db\u06dc\u06d7\u06e6\u06e5\u06e8\u06d8\u06e7\u06e6\u06d9\u06e6\u06e7\u06e5\u06d8\u06e6\u06d6\u06e6\u06d8";
+                                                        adaptiveState = "\u06eb\u06e4\u06e8\u06e0\u06d8\u06d6\u06dc\u06e2\u06e0\u06e8\u06e7\u06e7\u06df\u06dc\u06e6\u06e2\u06da\u06e2\u06e1\u06e4\u06e2\u06d7\u06da\u06e2\u06da\u06e7\u06dc\u06d8\u06d7\u06e5\u06eb\u06d9\u06e4\u06eb\u06dc\u06d9\u06d6\u06d8\u06e1\u06d9\u06e2\u06db\u06dc\u06d7\u06e6\u06e5\u06e8\u06d8\u06e7\u06e6\u06d9\u06e6\u06e7\u06e5\u06d8\u06e6\u06d6\u06e6\u06d8";
                                                         continue adaptiveLoop;
                                                     case 1613174826:
-                                                        strState2 = "\u06e4\u06e5\u06da\u06ec\u06eb\u06db\u06d9\u06d6\u06d9\u06e5\u06d7\u06e6\u06e5\u06e2\u06da\u06e0\u06d7\u06e5\u06e2\u06e8\u06d8\u06d8\u06dc\u06ec\u06eb\u06e2\u06e8\u06e7\u06d8\u06d6\u06d6\u06e2\u06e8\u06e0\u06dc\u06e2\u06e0\u06e0\u06d7\u06eb\u06d9\u06e6\u06e5\u06d8\u06ec\u06e4\u06e1\u06d8\u06e4\u06eb\u06d8\u06d6\u06e6\u06e2\u06da\u06e8";
+                                                        adaptiveState = "\u06e4\u06e5\u06da\u06ec\u06eb\u06db\u06d9\u06d6\u06d9\u06e5\u06d7\u06e6\u06e5\u06e2\u06da\u06e0\u06d7\u06e5\u06e2\u06e8\u06d8\u06d8\u06dc\u06ec\u06eb\u06e2\u06e8\u06e7\u06d8\u06d6\u06d6\u06e2\u06e8\u06e0\u06dc\u06e2\u06e0\u06e0\u06d7\u06eb\u06d9\u06e6\u06e5\u06d8\u06ec\u06e4\u06e1\u06d8\u06e4\u06eb\u06d8\u06d6\u06e6\u06e2\u06da\u06e8";
                                                         continue adaptiveLoop;
                                                     case 1850030961:
                                                         // The cast to AdaptiveIconDrawable in the adaptive
                                                         // branch is valid only for instances of that class,
                                                         // so this instanceof test selects between the
                                                         // adaptive path and the generic drawing path.
-                                                        strState11 = drawable instanceof AdaptiveIconDrawable ? "\u06e8\u06ec\u06d8\u06d8\u06e8\u06e6\u06eb\u06d7\u06db\u06e6\u06d6\u06db\u06d6\u06d8\u06e0\u06e4\u06df\u06eb\u06db\u06ec\u06e6\u06d8\u06e7\u06da\u06e6\u06dc\u06da\u06e7\u06e2\u06e5\u06e8\u06dc\u06e7\u06e8\u06e0\u06e0\u06e4\u06e1\u06d8\u06d9\u06e6\u06d7\u06d8\u06eb\u06d9" : "\u06e2\u06e2\u06d8\u06d8\u06dc\u06da\u06e1\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06df\u06e4\u06d6\u06e1\u06d8\u06eb\u06d6\u06d9\u06d6\u06eb\u06d7\u06e1\u06e8\u06da\u06eb\u06e8\u06d8\u06d8\u06e4\u06e0\u06db\u06e8\u06dc\u06d9\u06eb\u06d8\u06d8";
+                                                        adaptiveCheck = drawable instanceof AdaptiveIconDrawable ? "\u06e8\u06ec\u06d8\u06d8\u06e8\u06e6\u06eb\u06d7\u06db\u06e6\u06d6\u06db\u06d6\u06d8\u06e0\u06e4\u06df\u06eb\u06db\u06ec\u06e6\u06d8\u06e7\u06da\u06e6\u06dc\u06da\u06e7\u06e2\u06e5\u06e8\u06dc\u06e7\u06e8\u06e0\u06e0\u06e4\u06e1\u06d8\u06d9\u06e6\u06d7\u06d8\u06eb\u06d9" : "\u06e2\u06e2\u06d8\u06d8\u06dc\u06da\u06e1\u06d8\u06db\u06db\u06e6\u06d8\u06e6\u06df\u06e4\u06d6\u06e1\u06d8\u06eb\u06d6\u06d9\u06d6\u06eb\u06d7\u06e1\u06e8\u06da\u06eb\u06e8\u06d8\u06d8\u06e4\u06e0\u06db\u06e8\u06dc\u06d9\u06eb\u06d8\u06d8";
                                                         continue;
                                                     default:
                                                         continue;
@@ -135,7 +135,7 @@ public class ImageUtils {
                                             }
                                         }
                                         case 2099159162:
-                                            strState2 = "\u06ec\u06ec\u06d6\u06d8\u06d8\u06ec\u06e4\u06e4\u06d8\u06e4\u06e6\u06d7\u06ec\u06d8\u06e5\u06d8\u06e5\u06ec\u06e0\u06eb\u06d9\u06e1\u06d8\u06e8\u06df\u06dc\u06d8\u06dc\u06db\u06e5\u06db\u06e5\u06d8";
+                                            adaptiveState = "\u06ec\u06ec\u06d6\u06d8\u06d8\u06ec\u06e4\u06e4\u06d8\u06e4\u06e6\u06d7\u06ec\u06d8\u06e5\u06d8\u06e5\u06ec\u06e0\u06eb\u06d9\u06e1\u06d8\u06e8\u06df\u06dc\u06d8\u06dc\u06db\u06e5\u06db\u06e5\u06d8";
                                             continue;
                                         default:
                                             continue;
@@ -143,11 +143,11 @@ public class ImageUtils {
                                 }
                             }
                             case 993310777: {
-                                String strState2 = "\u06e0\u06da\u06df\u06e5\u06dc\u06df\u06e2\u06d6\u06e8\u06d8\u06e1\u06e4\u06e2\u06d7\u06e4\u06e4\u06da\u06e7\u06d7\u06e4\u06e6\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06eb\u06d6\u06da\u06dc\u06e2\u06e6\u06d8\u06e0\u06e0\u06e2\u06e7\u06e0\u06e6\u06e5\u06da\u06df\u06e5\u06e6\u06df";
+                                String versionCheck = "\u06e0\u06da\u06df\u06e5\u06dc\u06df\u06e2\u06d6\u06e8\u06d8\u06e1\u06e4\u06e2\u06d7\u06e4\u06e4\u06da\u06e7\u06d7\u06e4\u06e6\u06d8\u06d8\u06e1\u06eb\u06e1\u06d8\u06eb\u06d6\u06da\u06dc\u06e2\u06e6\u06d8\u06e0\u06e0\u06e2\u06e7\u06e0\u06e6\u06e5\u06da\u06df\u06e5\u06e6\u06df";
                                 while (true) {
-                                    switch (strState2.hashCode() ^ 0xdac01cc4) {
+                                    switch (versionCheck.hashCode() ^ 0xdac01cc4) {
                                         case -1250473701:
-                                            strState2 = "\u06dc\u06e1\u06d6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e4\u06db\u06d6\u06d8\u06eb\u06e4\u06d7\u06eb\u06e2\u06e5\u06d8\u06e7\u06e0\u06ec\u06e4\u06df\u06da\u06e2\u06eb\u06e6\u06e1\u06e1\u06eb\u06da\u06df\u06e1\u06df\u06e0\u06eb\u06d7\u06da\u06d6\u06e2\u06e8\u06e1\u06db\u06e2\u06e0\u06d9\u06e5\u06d7\u06e5\u06e0\u06d6\u06e8\u06e6\u06e8\u06d8\u06e7\u06e0\u06e6\u06d8";
+                                            versionCheck = "\u06dc\u06e1\u06d6\u06d8\u06e6\u06d8\u06e5\u06d8\u06e4\u06db\u06d6\u06d8\u06eb\u06e4\u06d7\u06eb\u06e2\u06e5\u06d8\u06e7\u06e0\u06ec\u06e4\u06df\u06da\u06e2\u06eb\u06e6\u06e1\u06e1\u06eb\u06da\u06df\u06e1\u06df\u06e0\u06eb\u06d7\u06da\u06d6\u06e2\u06e8\u06e1\u06db\u06e2\u06e0\u06d9\u06e5\u06d7\u06e5\u06e0\u06d6\u06e8\u06e6\u06e8\u06d8\u06e7\u06e0\u06e6\u06d8";
                                             continue;
                                         case 139300732:
                                             // AdaptiveIconDrawable exists only from API 26
@@ -155,13 +155,13 @@ public class ImageUtils {
                                             // whether the adaptive-icon branch can be reached; on
                                             // older devices the cast and layer calls below would
                                             // fail to link.
-                                            strState2 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? "\u06da\u06eb\u06d8\u06d8\u06d7\u06e7\u06d9\u06d9\u06e7\u06e6\u06d8\u06dc\u06e5\u06e4\u06d8\u06df\u06d6\u06d8\u06dc\u06d6\u06e8\u06d8\u06e6\u06d9\u06e6\u06e6\u06e5\u06d8\u06d8\u06e0\u06d7\u06dc\u06d8\u06e5\u06d8\u06d8\u06e1\u06e0\u06e8\u06eb\u06d7" : "\u06e7\u06d9\u06e0\u06e0\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06e7\u06d9\u06e1\u06d8\u06e7\u06ec\u06d6\u06d8\u06e1\u06e1\u06d6\u06d9\u06eb\u06e8\u06db\u06da\u06e4\u06d9\u06e0\u06ec\u06da\u06da\u06d7\u06df\u06e0\u06d7\u06e5\u06df\u06da\u06da\u06e0\u06d8\u06db\u06e0\u06e0\u06ec\u06dc\u06db\u06e4\u06d8\u06e6";
+                                            versionCheck = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? "\u06da\u06eb\u06d8\u06d8\u06d7\u06e7\u06d9\u06d9\u06e7\u06e6\u06d8\u06dc\u06e5\u06e4\u06d8\u06df\u06d6\u06d8\u06dc\u06d6\u06e8\u06d8\u06e6\u06d9\u06e6\u06e6\u06e5\u06d8\u06d8\u06e0\u06d7\u06dc\u06d8\u06e5\u06d8\u06d8\u06e1\u06e0\u06e8\u06eb\u06d7" : "\u06e7\u06d9\u06e0\u06e0\u06e5\u06d8\u06e1\u06e4\u06e6\u06d8\u06e7\u06d9\u06e1\u06d8\u06e7\u06ec\u06d6\u06d8\u06e1\u06e1\u06d6\u06d9\u06eb\u06e8\u06db\u06da\u06e4\u06d9\u06e0\u06ec\u06da\u06da\u06d7\u06df\u06e0\u06d7\u06e5\u06df\u06da\u06da\u06e0\u06d8\u06db\u06e0\u06e0\u06ec\u06dc\u06db\u06e4\u06d8\u06e6";
                                             continue;
                                         case 484174211:
-                                            strState1 = "\u06e1\u06e1\u06d6\u06d8\u06d7\u06dc\u06e8\u06da\u06e7\u06e6\u06d8\u06db\u06d8\u06e7\u06d8\u06e6\u06dc\u06e2\u06d6\u06d9\u06e6\u06e8\u06e4\u06eb\u06db\u06da\u06ec\u06e7\u06eb\u06eb\u06ec\u06dc\u06eb\u06e8\u06e7\u06d8\u06d7\u06d8\u06e8\u06d8\u06e4\u06dc\u06db\u06d9\u06da\u06e1";
+                                            fallbackState = "\u06e1\u06e1\u06d6\u06d8\u06d7\u06dc\u06e8\u06da\u06e7\u06e6\u06d8\u06db\u06d8\u06e7\u06d8\u06e6\u06dc\u06e2\u06d6\u06d9\u06e6\u06e8\u06e4\u06eb\u06db\u06da\u06ec\u06e7\u06eb\u06eb\u06ec\u06dc\u06eb\u06e8\u06e7\u06d8\u06d7\u06d8\u06e8\u06d8\u06e4\u06dc\u06db\u06d9\u06da\u06e1";
                                             continue fallbackLoop;
                                         case 641154795:
-                                            strState1 = "\u06d8\u06d8\u06e8\u06e0\u06e8\u06dc\u06d9\u06d9\u06e5\u06e8\u06df\u06e0\u06db\u06e5\u06e0\u06eb\u06d9\u06d6\u06d8\u06d8\u06da\u06e6\u06d8\u06e7\u06e1\u06e7\u06d7\u06ec\u06e1\u06d8\u06e7\u06eb\u06dc\u06e4\u06db\u06eb\u06e4\u06ec\u06dc\u06d8\u06e5\u06e6\u06ec\u06ec\u06e8\u06e5\u06d8";
+                                            fallbackState = "\u06d8\u06d8\u06e8\u06e0\u06e8\u06dc\u06d9\u06d9\u06e5\u06e8\u06df\u06e0\u06db\u06e5\u06e0\u06eb\u06d9\u06d6\u06d8\u06d8\u06da\u06e6\u06d8\u06e7\u06e1\u06e7\u06d7\u06ec\u06e1\u06d8\u06e7\u06eb\u06dc\u06e4\u06db\u06eb\u06e4\u06ec\u06dc\u06d8\u06e5\u06e6\u06ec\u06ec\u06e8\u06e5\u06d8";
                                             continue fallbackLoop;
                                         default:
                                             continue;
@@ -171,7 +171,7 @@ public class ImageUtils {
                             case 1116745650:
                                 break;
                             case 2025134633:
-                                strState1 = "\u06d7\u06e8\u06d6\u06e7\u06d9\u06d8\u06d8\u06df\u06eb\u06d8\u06dc\u06db\u06e1\u06e2\u06e6\u06e1\u06d8\u06d8\u06dc\u06d6\u06d6\u06d9\u06ec\u06db\u06dc\u06eb\u06d7\u06db\u06e5\u06d8\u06d8\u06e8\u06e5\u06d8";
+                                fallbackState = "\u06d7\u06e8\u06d6\u06e7\u06d9\u06d8\u06d8\u06df\u06eb\u06d8\u06dc\u06db\u06e1\u06e2\u06e6\u06e1\u06d8\u06d8\u06dc\u06d6\u06d6\u06d9\u06ec\u06db\u06dc\u06eb\u06d7\u06db\u06e5\u06d8\u06d8\u06e8\u06e5\u06d8";
                                 continue;
                             default:
                                 continue;
@@ -206,11 +206,11 @@ public class ImageUtils {
                     strState = "\u06e5\u06d6\u06e6\u06d8\u06db\u06d7\u06d6\u06e8\u06e2\u06e6\u06e8\u06db\u06e1\u06e6\u06db\u06d6\u06e7\u06e5\u06d8\u06d7\u06e1\u06e1\u06d8\u06e1\u06db\u06df\u06df\u06df\u06e5\u06df\u06dc\u06df";
                     continue;
                 case 1741625582: {
-                    String strState3 = "\u06d6\u06df\u06e4\u06d6\u06df\u06e8\u06e0\u06eb\u06da\u06e6\u06d6\u06d6\u06d9\u06ec\u06dc\u06eb\u06e1\u06e0\u06e2\u06d6\u06e7\u06d9\u06df\u06d8\u06d8\u06e6\u06dc\u06e8\u06d7\u06e1\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06e8\u06e6\u06db\u06e4\u06e6\u06db\u06eb\u06e4\u06e1";
+                    String bitmapCheck = "\u06d6\u06df\u06e4\u06d6\u06df\u06e8\u06e0\u06eb\u06da\u06e6\u06d6\u06d6\u06d9\u06ec\u06dc\u06eb\u06e1\u06e0\u06e2\u06d6\u06e7\u06d9\u06df\u06d8\u06d8\u06e6\u06dc\u06e8\u06d7\u06e1\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06e8\u06e6\u06db\u06e4\u06e6\u06db\u06eb\u06e4\u06e1";
                     while (true) {
-                        switch (strState3.hashCode() ^ 0x6ee5c16e) {
+                        switch (bitmapCheck.hashCode() ^ 0x6ee5c16e) {
                             case -1689327545:
-                                strState3 = "\u06eb\u06d7\u06e5\u06d8\u06ec\u06e8\u06d8\u06d8\u06db\u06d6\u06e6\u06d8\u06ec\u06e0\u06d9\u06e6\u06d8\u06e1\u06d9\u06e4\u06da\u06d9\u06e6\u06d6\u06d8\u06e6\u06d6\u06e4\u06ec\u06ec\u06d6\u06e1\u06db\u06ec";
+                                bitmapCheck = "\u06eb\u06d7\u06e5\u06d8\u06ec\u06e8\u06d8\u06d8\u06db\u06d6\u06e6\u06d8\u06ec\u06e0\u06d9\u06e6\u06d8\u06e1\u06d9\u06e4\u06da\u06d9\u06e6\u06d6\u06d8\u06e6\u06d6\u06e4\u06ec\u06ec\u06d6\u06e1\u06db\u06ec";
                                 continue;
                             case -831437169:
                                 strState = "\u06dc\u06e7\u06dc\u06d7\u06e7\u06e5\u06e7\u06db\u06e7\u06e6\u06d7\u06ec\u06e5\u06e4\u06da\u06e8\u06e7\u06d8\u06d8\u06e7\u06d6\u06d8\u06df\u06e2\u06e1\u06da\u06da\u06e4\u06dc\u06db\u06d8\u06d8";
@@ -219,7 +219,7 @@ public class ImageUtils {
                                 // BitmapDrawable instances are steered toward taking their bitmap
                                 // directly; other drawables go on to the adaptive or generic
                                 // drawing paths.
-                                strState3 = drawable instanceof BitmapDrawable ? "\u06df\u06d6\u06ec\u06e0\u06da\u06e4\u06e2\u06d9\u06df\u06e1\u06dc\u06d6\u06d8\u06d8\u06e1\u06e1\u06e4\u06d6\u06e5\u06d8\u06ec\u06e7\u06df\u06d8\u06da\u06e2\u06db\u06dc\u06e5\u06e4\u06df\u06e5\u06d8" : "\u06d7\u06eb\u06e8\u06d8\u06e4\u06df\u06ec\u06e8\u06df\u06dc\u06d8\u06d9\u06e8\u06e7\u06d8\u06e4\u06e6\u06e0\u06e8\u06e0\u06dc\u06e4\u06d9\u06e2\u06db\u06d9\u06d9\u06e0\u06d8\u06e7\u06d8\u06da\u06df\u06e6\u06e0\u06d8\u06e2\u06e1\u06e6\u06e5\u06d8\u06e7\u06e7\u06db\u06e1\u06d6\u06eb\u06da\u06e7\u06ec\u06e2\u06e2\u06e7";
+                                bitmapCheck = drawable instanceof BitmapDrawable ? "\u06df\u06d6\u06ec\u06e0\u06da\u06e4\u06e2\u06d9\u06df\u06e1\u06dc\u06d6\u06d8\u06d8\u06e1\u06e1\u06e4\u06d6\u06e5\u06d8\u06ec\u06e7\u06df\u06d8\u06da\u06e2\u06db\u06dc\u06e5\u06e4\u06df\u06e5\u06d8" : "\u06d7\u06eb\u06e8\u06d8\u06e4\u06df\u06ec\u06e8\u06df\u06dc\u06d8\u06d9\u06e8\u06e7\u06d8\u06e4\u06e6\u06e0\u06e8\u06e0\u06dc\u06e4\u06d9\u06e2\u06db\u06d9\u06d9\u06e0\u06d8\u06e7\u06d8\u06da\u06df\u06e6\u06e0\u06d8\u06e2\u06e1\u06e6\u06e5\u06d8\u06e7\u06e7\u06db\u06e1\u06d6\u06eb\u06da\u06e7\u06ec\u06e2\u06e2\u06e7";
                                 continue;
                             case 694128042:
                                 strState = "\u06db\u06e0\u06db\u06e5\u06db\u06d9\u06d8\u06e5\u06db\u06d9\u06e5\u06d8\u06d9\u06df\u06ec\u06d8\u06d7\u06e5\u06d8\u06e7\u06d9\u06e8\u06e1\u06e8\u06e8\u06d8\u06e8\u06e5\u06e5\u06e7\u06dc\u06db\u06e4\u06d7\u06d6\u06e5\u06db\u06d6\u06d8\u06db\u06e4\u06e7\u06e6\u06ec\u06eb";
@@ -237,7 +237,7 @@ public class ImageUtils {
     }
 
     /**
-     * drawable 转成PNG字节数组
+     * Converts a drawable to PNG bytes
      */
     public static byte[] toPngBytes(Drawable drawable) {
         String strState = "\u06e8\u06d9\u06e0\u06e6\u06e1\u06d7\u06db\u06da\u06d6\u06d8\u06e4\u06e4\u06d7\u06ec\u06d6\u06db\u06e1\u06df\u06eb\u06eb\u06e6\u06e5\u06e7\u06e2\u06e1\u06e7\u06da\u06e7\u06e6\u06d9\u06d6\u06d8\u06eb\u06e6\u06df\u06eb\u06d7\u06dc\u06dc\u06da\u06d6\u06e2\u06e7\u06dc\u06d8\u06d8\u06d6\u06d8\u06e7\u06e7\u06dc\u06dc\u06d9\u06d7\u06e5\u06e5\u06df";
@@ -259,9 +259,10 @@ public class ImageUtils {
     }
 
     /**
-     * 获取应用图标，取不到时返回默认图标；包名为空时使用本应用的包名
+     * Gets an application's icon, or the default icon when it can't be had; an empty package
+     * name means this application's own package
      */
-    public static Drawable getAppIcon(Context context, String appName) {
+    public static Drawable getAppIcon(Context context, String packageName) {
         String strState = "\u06d7\u06d7\u06dc\u06df\u06d9\u06e8\u06d8\u06e4\u06e5\u06e4\u06ec\u06db\u06da\u06d6\u06d8\u06e6\u06dc\u06db\u06da\u06e8\u06e5\u06d8\u06d9\u06da\u06df\u06da\u06db\u06df\u06da\u06e4\u06df";
 
         stateLoop:
@@ -271,18 +272,17 @@ public class ImageUtils {
                     strState = "\u06ec\u06df\u06ec\u06da\u06ec\u06e6\u06d8\u06d8\u06df\u06e2\u06da\u06d6\u06e2\u06e0\u06d8\u06e1\u06ec\u06e8\u06d8\u06d8\u06d7\u06e5\u06d8\u06e8\u06e1\u06d9\u06e6\u06e7\u06d7\u06ec\u06d7\u06e8\u06d8\u06e8\u06d8\u06e6\u06d7\u06e4\u06e5\u06db\u06d6\u06e6\u06d8\u06e8\u06ec\u06da";
                     continue;
                 case 49834699:
-                    // The parameter is reused as a package name from here on; getApplicationIcon
-                    // looks icons up by package name.
-                    appName = context.getPackageName();
+                    // getApplicationIcon looks icons up by package name.
+                    packageName = context.getPackageName();
                     break;
                 case 812977356:
                     break;
                 case 1760552189: {
-                    String strState1 = "\u06e0\u06d6\u06d6\u06df\u06df\u06e0\u06e1\u06e4\u06dc\u06d8\u06e7\u06dc\u06e1\u06d8\u06e6\u06d9\u06d9\u06df\u06e0\u06e8\u06d8\u06dc\u06e7\u06e8\u06d8\u06dc\u06e4\u06df\u06e0\u06d9\u06d8\u06d8\u06d7\u06e1\u06e6\u06e7\u06dc\u06e8\u06da\u06df\u06e5\u06d8";
+                    String emptyCheck = "\u06e0\u06d6\u06d6\u06df\u06df\u06e0\u06e1\u06e4\u06dc\u06d8\u06e7\u06dc\u06e1\u06d8\u06e6\u06d9\u06d9\u06df\u06e0\u06e8\u06d8\u06dc\u06e7\u06e8\u06d8\u06dc\u06e4\u06df\u06e0\u06d9\u06d8\u06d8\u06d7\u06e1\u06e6\u06e7\u06dc\u06e8\u06da\u06df\u06e5\u06d8";
                     while (true) {
-                        switch (strState1.hashCode() ^ 0x9947dadf) {
+                        switch (emptyCheck.hashCode() ^ 0x9947dadf) {
                             case -1268097921:
-                                strState1 = "\u06e2\u06d7\u06ec\u06e5\u06ec\u06dc\u06d8\u06e4\u06e0\u06da\u06d8\u06d7\u06dc\u06dc\u06d9\u06e6\u06d6\u06e5\u06e7\u06e6\u06e8\u06ec\u06d7\u06e6\u06d8\u06e7\u06e0\u06d6\u06d8\u06eb\u06e5\u06df\u06e7\u06d9\u06d7\u06e1\u06eb\u06d9\u06e7\u06e4\u06d8\u06d8\u06eb\u06e7\u06d8\u06d7\u06d7\u06d6\u06d8\u06e4\u06db\u06e5\u06d8";
+                                emptyCheck = "\u06e2\u06d7\u06ec\u06e5\u06ec\u06dc\u06d8\u06e4\u06e0\u06da\u06d8\u06d7\u06dc\u06dc\u06d9\u06e6\u06d6\u06e5\u06e7\u06e6\u06e8\u06ec\u06d7\u06e6\u06d8\u06e7\u06e0\u06d6\u06d8\u06eb\u06e5\u06df\u06e7\u06d9\u06d7\u06e1\u06eb\u06d9\u06e7\u06e4\u06d8\u06d8\u06eb\u06e7\u06d8\u06d7\u06d7\u06d6\u06d8\u06e4\u06db\u06e5\u06d8";
                                 continue;
                             case -232361279:
                                 strState = "\u06e4\u06e8\u06da\u06d7\u06db\u06d7\u06e0\u06da\u06e7\u06eb\u06e4\u06e5\u06ec\u06da\u06e5\u06e6\u06e0\u06e0\u06dc\u06e7\u06da\u06e2\u06d9\u06e5\u06dc\u06d6\u06d8\u06e2\u06e8\u06d7\u06e4\u06e1\u06d8\u06e1\u06dc\u06d9\u06eb\u06d7\u06ec\u06df\u06e8\u06d8\u06db\u06df\u06e0\u06eb\u06e4\u06d9\u06e5\u06d9\u06e8\u06da\u06e8\u06d8";
@@ -290,7 +290,7 @@ public class ImageUtils {
                             case 1235260583:
                                 // TextUtils.isEmpty is true for both null and "", so either value
                                 // leads to using this app's own package name instead.
-                                strState1 = TextUtils.isEmpty(appName) ? "\u06da\u06e8\u06e8\u06e8\u06e1\u06dc\u06e5\u06d9\u06ec\u06e4\u06e2\u06e4\u06e0\u06d8\u06dc\u06d8\u06d9\u06da\u06ec\u06e1\u06e1\u06e7\u06d8\u06d6\u06e8\u06e8\u06df\u06e7\u06df\u06ec\u06e0\u06e6\u06d8\u06e7\u06e7\u06e0\u06e8\u06e0" : "\u06e8\u06d7\u06e6\u06d8\u06da\u06e1\u06d8\u06e8\u06db\u06eb\u06da\u06d9\u06ec\u06dc\u06e4\u06df\u06d8\u06e2\u06da\u06dc\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06ec\u06ec\u06ec\u06e4\u06df\u06e8\u06d8\u06e4\u06e5\u06e0\u06ec\u06e7\u06e8";
+                                emptyCheck = TextUtils.isEmpty(packageName) ? "\u06da\u06e8\u06e8\u06e8\u06e1\u06dc\u06e5\u06d9\u06ec\u06e4\u06e2\u06e4\u06e0\u06d8\u06dc\u06d8\u06d9\u06da\u06ec\u06e1\u06e1\u06e7\u06d8\u06d6\u06e8\u06e8\u06df\u06e7\u06df\u06ec\u06e0\u06e6\u06d8\u06e7\u06e7\u06e0\u06e8\u06e0" : "\u06e8\u06d7\u06e6\u06d8\u06da\u06e1\u06d8\u06e8\u06db\u06eb\u06da\u06d9\u06ec\u06dc\u06e4\u06df\u06d8\u06e2\u06da\u06dc\u06d6\u06d8\u06ec\u06e8\u06e5\u06d8\u06ec\u06ec\u06ec\u06e4\u06df\u06e8\u06d8\u06e4\u06e5\u06e0\u06ec\u06e7\u06e8";
                                 continue;
                             case 1269691433:
                                 strState = "\u06d9\u06d7\u06db\u06ec\u06d6\u06df\u06eb\u06d6\u06e4\u06d9\u06df\u06dc\u06d6\u06e1\u06d8\u06e1\u06e8\u06e7\u06d8\u06d7\u06e4\u06e2\u06df\u06d7\u06e1\u06d9\u06db\u06e5\u06d8\u06e7\u06db\u06d8\u06dc\u06da\u06da\u06e8\u06e5\u06e8\u06d8\u06d6\u06ec\u06e1\u06d8\u06e4\u06eb\u06e6\u06d8\u06d9\u06e6\u06e5\u06e2\u06e5\u06e5";
@@ -310,7 +310,7 @@ public class ImageUtils {
             try {
                 // getApplicationIcon throws NameNotFoundException when no installed package with
                 // this name is visible to the caller, which sends control to the fallback below.
-                appIcon = pm.getApplicationIcon(appName);
+                appIcon = pm.getApplicationIcon(packageName);
             } catch (Exception e) {
                 e.printStackTrace();
                 // Every exception from the lookup, not only a missing package, ends in the icon
