@@ -12,7 +12,7 @@ public class ForegroundNotificationBuilder extends Notification.Builder {
 
     public ForegroundNotificationBuilder(Context context, String channelId) {
         super(context);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             setChannelId(channelId);
         }
     }

@@ -154,7 +154,7 @@ public abstract class ForegroundNotificationService extends Service {
                       // NotificationChannel and createNotificationChannel exist only from API 26,
                       // so this test keeps older devices off the channel path.
                       versionState =
-                        sdkInt >= 26
+                        sdkInt >= Build.VERSION_CODES.O
                           ? "\u06e4\u06ec\u06e5\u06d8\u06eb\u06e6\u06e5\u06e8\u06e6\u06e6\u06d8\u06d8\u06e1\u06dc\u06d8\u06e2\u06dc\u06dc\u06db\u06d8\u06e0\u06d9\u06e5\u06d6\u06d8\u06e8\u06e0\u06e7\u06db\u06d9\u06e5\u06d8\u06d6\u06e4\u06e1\u06d8\u06ec\u06da\u06d8\u06ec\u06e7\u06dc\u06d8\u06d6\u06eb\u06dc\u06eb\u06d6\u06e8\u06d8\u06e6\u06da\u06db\u06d9\u06e1\u06eb"
                           : "\u06ec\u06d9\u06e8\u06d8\u06e7\u06e7\u06e6\u06d8\u06e7\u06dc\u06e6\u06d8\u06d6\u06e8\u06df\u06df\u06db\u06d8\u06d9\u06d6\u06dc\u06d8\u06d9\u06e1\u06e7\u06df\u06df\u06e7\u06d8\u06ec\u06e4\u06e8\u06ec\u06d6\u06e0\u06dc\u06d7\u06e2\u06df\u06d8\u06d8\u06e5\u06df\u06d6\u06d8\u06da\u06d9\u06e6\u06e5\u06da\u06dc\u06d8\u06d6\u06d8\u06e0\u06df\u06dc\u06e1\u06d8\u06e4\u06d6\u06dc"
                             ;
@@ -210,7 +210,7 @@ public abstract class ForegroundNotificationService extends Service {
                       // Same API 26 gate, here deciding whether the step that calls
                       // createNotificationChannel runs.
                       versionState =
-                        sdkInt >= 26
+                        sdkInt >= Build.VERSION_CODES.O
                           ? "\u06e6\u06df\u06d6\u06e5\u06dc\u06e7\u06df\u06d8\u06e7\u06e0\u06e1\u06eb\u06e8\u06d8\u06d8\u06d8\u06db\u06e1\u06e6\u06df\u06d9\u06dc\u06d7\u06dc\u06e8\u06e6\u06e2\u06e1\u06d8\u06dc\u06db"
                           : "\u06dc\u06db\u06e1\u06e2\u06d9\u06d7\u06da\u06df\u06da\u06d8\u06e6\u06da\u06df\u06db\u06e6\u06d8\u06e7\u06d6\u06d6\u06d8\u06e6\u06d8\u06d8\u06db\u06e6\u06e7\u06d8\u06e7\u06dc\u06ec\u06e6\u06eb\u06df\u06e5\u06e1\u06e1\u06d8\u06e1\u06e1\u06d8"
                             ;

@@ -24,7 +24,7 @@ public abstract class FloatingWindow {
     private int posX;
     private int posY;
     protected TouchRecord host;
-    /** WindowManager布局参数 */
+    /** WindowManager layout parameters */
     private WindowManager.LayoutParams layoutParams;
     private boolean attached;
     private Listener listener;

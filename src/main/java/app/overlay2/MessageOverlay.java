@@ -5,6 +5,7 @@ import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -208,8 +209,7 @@ public class MessageOverlay {
                     state = "\u06e8\u06e7\u06d8\u06d8\u06e7\u06eb\u06e4\u06e0\u06e5\u06e2\u06dc\u06e8\u06e0\u06e5\u06ec\u06d7\u06e1\u06dc\u06d8\u06da\u06e5\u06d6\u06dc\u06d6\u06e8\u06e0\u06dc\u06d9\u06d6\u06ec\u06d8\u06eb\u06e2\u06db\u06d9\u06e1\u06e1\u06e4\u06eb\u06e6\u06d8\u06db\u06da\u06e6\u06e1\u06d9\u06d7\u06e0\u06ec\u06e8\u06da\u06db\u06db\u06eb\u06d6\u06d8";
                     continue;
                 case 365376006:
-                    // Gravity.TOP | Gravity.CENTER_HORIZONTAL
-                    params.gravity = 49;
+                    params.gravity = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
                     state = "\u06e4\u06df\u06e7\u06df\u06d7\u06e6\u06e6\u06e1\u06dc\u06d9\u06d8\u06e8\u06d8\u06e5\u06da\u06da\u06d9\u06e2\u06eb\u06ec\u06d7\u06d7\u06db\u06e6\u06d9\u06d9\u06d7\u06d8\u06e7\u06e4\u06dc\u06db\u06da\u06e2\u06db\u06e1\u06dc\u06db\u06df\u06d6\u06e2\u06d7\u06dc\u06dc\u06e0\u06d7\u06d7\u06da\u06e6\u06d8";
                     continue;
                 case 1123883636:

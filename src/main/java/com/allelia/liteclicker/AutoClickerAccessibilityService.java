@@ -54,7 +54,7 @@ public class AutoClickerAccessibilityService extends BaseAccessService {
                                             // method, and its two results lead to different start
                                             // calls. startForegroundService exists only from API
                                             // 26, so it must not be reached on older levels.
-                                            str3 = Build.VERSION.SDK_INT >= 26
+                                            str3 = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                                                     ? "\u06e8\u06e1\u06eb\u06e1\u06d9\u06da\u06e5\u06e2\u06e2\u06e0\u06eb\u06da\u06e5\u06eb\u06d6\u06d8\u06ec\u06dc\u06e5\u06d8\u06ec\u06da\u06da\u06e6\u06e6\u06e8\u06e0\u06eb\u06d8\u06d8\u06e6\u06e4\u06d9"
                                                     : "\u06eb\u06e7\u06eb\u06d6\u06d8\u06dc\u06d8\u06e0\u06e6\u06e6\u06e0\u06d9\u06db\u06df\u06e8\u06dc\u06d8\u06ec\u06e2\u06eb\u06df\u06d8\u06d8\u06e1\u06eb\u06e8\u06d8\u06df\u06e1\u06d9\u06e6\u06d8\u06dc";
                                             break;
