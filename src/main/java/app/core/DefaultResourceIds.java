@@ -7,5 +7,5 @@ import com.allelia.liteclicker.R;
  */
 public class DefaultResourceIds {
     // The icon shown for a package that can't be found
-    public static final int singleId = R.drawable.ic_default_app;
+    public static final int appIcon = R.drawable.ic_default_app;
 }

@@ -314,9 +314,9 @@ public class ImageUtils {
             } catch (Exception e) {
                 e.printStackTrace();
                 // Every exception from the lookup, not only a missing package, ends in the icon
-                // from DefaultResourceIds.singleId, so a lookup failure always yields that
+                // from DefaultResourceIds.appIcon, so a lookup failure always yields that
                 // resource.
-                appIcon = context.getResources().getDrawable(DefaultResourceIds.singleId);
+                appIcon = context.getResources().getDrawable(DefaultResourceIds.appIcon);
             }
             return appIcon;
         }

@@ -50,7 +50,7 @@ public class PathTest {
         shadowOf(context.getPackageManager()).setApplicationIcon(context.getPackageName(), icon);
         assertSame(icon, ImageUtils.getAppIcon(context, ""));
         Bitmap unknown = ImageUtils.toBitmap(ImageUtils.getAppIcon(context, "no.such.package"));
-        assertTrue(unknown.sameAs(ImageUtils.toBitmap(context.getDrawable(DefaultResourceIds.singleId))));
+        assertTrue(unknown.sameAs(ImageUtils.toBitmap(context.getDrawable(DefaultResourceIds.appIcon))));
         assertFalse(unknown.sameAs(ImageUtils.toBitmap(icon)));
     }
 
